@@ -25,7 +25,7 @@ public interface RetInutCTeDocument extends XmlObject {
     /**
      * This constant specify the XML schema type used.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RetInutCTeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("retinutcte2f97doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RetInutCTeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("retinutcte59f5doctype");
 
     /**
      * Gets the "retInutCTe" element

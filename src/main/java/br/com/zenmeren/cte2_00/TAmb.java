@@ -27,7 +27,7 @@ public interface TAmb extends XmlString {
     /**
      * This constant specify the XML schema type used.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TAmb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tambbd74type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TAmb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tambbad2type");
 
     /**
      * "1" and "2" are the only values this enumeration holds. forString hands back the one shared

@@ -26,7 +26,7 @@ public interface TCIOT extends XmlString {
     /**
      * This constant specify the XML schema type used.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TCIOT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tciotd2e9type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TCIOT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tciot8b47type");
 
     /**
      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface TIeDest extends XmlString
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TIeDest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-            .resolveHandle("tiedestac96type");
+            .resolveHandle("tiedest67f4type");
 
     public static final class Factory
     {

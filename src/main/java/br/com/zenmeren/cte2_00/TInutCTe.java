@@ -32,7 +32,7 @@ public interface TInutCTe extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(TInutCTe.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-            .resolveHandle("tinutctea05atype");
+            .resolveHandle("tinutcte57b8type");
 
     /**
      * Gets the "infInut" element
@@ -81,7 +81,7 @@ public interface TInutCTe extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Versao.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-                .resolveHandle("versao8258attrtype");
+                .resolveHandle("versao5bb6attrtype");
 
         public static final class Factory
         {
@@ -126,7 +126,7 @@ public interface TInutCTe extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(InfInut.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-                .resolveHandle("infinut7a0belemtype");
+                .resolveHandle("infinutf069elemtype");
 
         /**
          * Gets the "tpAmb" element
@@ -362,7 +362,7 @@ public interface TInutCTe extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(Ano.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-                    .resolveHandle("anof059elemtype");
+                    .resolveHandle("ano38b7elemtype");
 
             public static final class Factory
             {
@@ -401,7 +401,7 @@ public interface TInutCTe extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(Id.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-                    .resolveHandle("idb266attrtype");
+                    .resolveHandle("id9dc4attrtype");
 
             public static final class Factory
             {

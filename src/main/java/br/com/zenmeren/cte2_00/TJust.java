@@ -29,7 +29,7 @@ public interface TJust extends TString
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TJust.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-            .resolveHandle("tjustda08type");
+            .resolveHandle("tjust0366type");
 
     public static final class Factory
     {

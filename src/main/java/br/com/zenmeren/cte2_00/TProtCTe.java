@@ -15,7 +15,7 @@ public interface TProtCTe extends org.apache.xmlbeans.XmlObject
      * class loader.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TProtCTe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tprotcte6dfdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TProtCTe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tprotcted25btype");
     
     /**
      * Gets the "infProt" element
@@ -93,7 +93,7 @@ public interface TProtCTe extends org.apache.xmlbeans.XmlObject
          * rules: a valid NCName, unique within the document.
          */
         final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfProt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infprotc251elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfProt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infprot92afelemtype");
         
         /**
          * Gets the "tpAmb" element
@@ -318,7 +318,7 @@ public interface TProtCTe extends org.apache.xmlbeans.XmlObject
              * so a value acceptable for TStat can still fail here.
              */
             final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CStat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cstat3814elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CStat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cstat9572elemtype");
             
             /**
              * Only value creation is offered, with no parse methods, because this type exists only
@@ -401,7 +401,7 @@ public interface TProtCTe extends org.apache.xmlbeans.XmlObject
          * validate().
          */
         final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Versao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("versao4ffbattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Versao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("versaod659attrtype");
         
         public static final class Factory
         {

@@ -14,7 +14,7 @@ public interface TRNTRC extends org.apache.xmlbeans.XmlString
      * missing type system or a mismatched handle makes TRNTRC unusable from its first access.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRNTRC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("trntrcaea1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRNTRC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("trntrc2efftype");
     
     
     

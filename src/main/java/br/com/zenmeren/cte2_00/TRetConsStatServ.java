@@ -35,7 +35,7 @@ public interface TRetConsStatServ extends XmlObject
      * this handle resolving there.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TRetConsStatServ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tretconsstatserva8cetype");
+        XmlBeans.typeSystemForClassLoader(TRetConsStatServ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tretconsstatservac2ctype");
     
     TAmb.Enum getTpAmb();
     TAmb xgetTpAmb();
@@ -125,7 +125,7 @@ public interface TRetConsStatServ extends XmlObject
          * outer type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(VerAplic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("veraplic6f7eelemtype");
+            XmlBeans.typeSystemForClassLoader(VerAplic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("veraplicc2dcelemtype");
         
         public static final class Factory
         {
@@ -158,7 +158,7 @@ public interface TRetConsStatServ extends XmlObject
          * own handle, so it is a separate type from TRetEnviCTe.InfRec.TMed.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TMed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tmed5b22elemtype");
+            XmlBeans.typeSystemForClassLoader(TMed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tmedca80elemtype");
         
         public static final class Factory
         {
@@ -187,7 +187,7 @@ public interface TRetConsStatServ extends XmlObject
          * them.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(XObs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xobs7fd2elemtype");
+            XmlBeans.typeSystemForClassLoader(XObs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xobs3f30elemtype");
         
         public static final class Factory
         {

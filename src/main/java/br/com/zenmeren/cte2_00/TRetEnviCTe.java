@@ -32,7 +32,7 @@ public interface TRetEnviCTe extends XmlObject
      * in the package. The factories below depend on this handle resolving there.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TRetEnviCTe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tretenvicteacbdtype");
+        XmlBeans.typeSystemForClassLoader(TRetEnviCTe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tretenvicte511btype");
     
     TAmb.Enum getTpAmb();
     TAmb xgetTpAmb();
@@ -101,7 +101,7 @@ public interface TRetEnviCTe extends XmlObject
          * because every one of its fields is required.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InfRec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infrec9d92elemtype");
+            XmlBeans.typeSystemForClassLoader(InfRec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infrec9cf0elemtype");
         
         String getNRec();
         TRec xgetNRec();
@@ -134,7 +134,7 @@ public interface TRetEnviCTe extends XmlObject
              * schema, not in this interface.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TMed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tmed05e6elemtype");
+                XmlBeans.typeSystemForClassLoader(TMed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tmed7144elemtype");
             
             public static final class Factory
             {

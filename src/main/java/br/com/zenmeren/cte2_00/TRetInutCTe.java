@@ -15,7 +15,7 @@ public interface TRetInutCTe extends XmlObject
      * system being on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRetInutCTe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tretinutcte1825type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRetInutCTe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tretinutcted483type");
     
     /**
      * Gets the "infInut" element
@@ -64,7 +64,7 @@ public interface TRetInutCTe extends XmlObject
          * nested interfaces to initialize.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfInut.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infinut14d4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfInut.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infinutb232elemtype");
         
         /**
          * Gets the "tpAmb" element
@@ -449,7 +449,7 @@ public interface TRetInutCTe extends XmlObject
              * xset without conversion.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMotivo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xmotivoe4c0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMotivo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xmotivod61eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -493,7 +493,7 @@ public interface TRetInutCTe extends XmlObject
              * to fit in -32768 to 32767 before the schema's own facets are even considered.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ano.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ano53c6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ano.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("anodf24elemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface TVerEvento extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TVerEvento.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tvereventocf12type");
+            "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tverevento4e70type");
 
     /**
      * A factory class with static methods for creating instances

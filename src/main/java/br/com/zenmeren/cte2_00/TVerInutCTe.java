@@ -18,7 +18,7 @@ public interface TVerInutCTe extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TVerInutCTe.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tverinutctee6a7type");
+            "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tverinutcte0105type");
 
     /**
      * A factory class with static methods for creating instances

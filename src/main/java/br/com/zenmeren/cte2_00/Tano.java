@@ -18,7 +18,7 @@ public interface Tano extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Tano.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tano75a8type");
+            "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tanoff06type");
 
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface TindNegociavel extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TindNegociavel.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tindnegociavelc72atype");
+            "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tindnegociavelae88type");
     
     /**
      * Taken from the enum table, so these are the same shared instances that forString returns.
