@@ -12,7 +12,7 @@ public interface EvCCeCTeDocument extends org.apache.xmlbeans.XmlObject
      * handles must stay in step with the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvCCeCTeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("evccected406doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvCCeCTeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("evccecte1f64doctype");
     
     /**
      * Gets the "evCCeCTe" element
@@ -41,7 +41,7 @@ public interface EvCCeCTeDocument extends org.apache.xmlbeans.XmlObject
          * its own class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvCCeCTe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("evccecte5382elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvCCeCTe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("evccecte62e0elemtype");
         
         /**
          * Gets the "descEvento" element
@@ -155,7 +155,7 @@ public interface EvCCeCTeDocument extends org.apache.xmlbeans.XmlObject
              * constants below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("descevento0e20elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("descevento9f7eelemtype");
             
             /**
              * This returns the value's enum instance. Compare it with the constants below using
@@ -306,7 +306,7 @@ public interface EvCCeCTeDocument extends org.apache.xmlbeans.XmlObject
              * the only optional child.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfCorrecao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infcorrecao87bdelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfCorrecao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infcorrecao2c1belemtype");
             
             /**
              * Gets the "grupoAlterado" element
@@ -409,7 +409,7 @@ public interface EvCCeCTeDocument extends org.apache.xmlbeans.XmlObject
                  * This resolves the simple string type for grupoAlterado.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrupoAlterado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("grupoalterado7b92elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrupoAlterado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("grupoalterado7af0elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -451,7 +451,7 @@ public interface EvCCeCTeDocument extends org.apache.xmlbeans.XmlObject
                  * This resolves the simple string type for campoAlterado.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CampoAlterado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("campoalterado264delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CampoAlterado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("campoalterado3aabelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -493,7 +493,7 @@ public interface EvCCeCTeDocument extends org.apache.xmlbeans.XmlObject
                  * This resolves the simple string type for valorAlterado.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValorAlterado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("valoralteradoc2d7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValorAlterado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("valoralteradoad35elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -536,7 +536,7 @@ public interface EvCCeCTeDocument extends org.apache.xmlbeans.XmlObject
                  * child of InfCorrecao.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NroItemAlterado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("nroitemalterado5f7delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NroItemAlterado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("nroitemalterado43dbelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -604,7 +604,7 @@ public interface EvCCeCTeDocument extends org.apache.xmlbeans.XmlObject
              * texts in Enum below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XCondUso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xcondusoe3cfelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XCondUso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xconduso562delemtype");
             
             /**
              * This returns the value's enum instance. Compare it with the constants below using

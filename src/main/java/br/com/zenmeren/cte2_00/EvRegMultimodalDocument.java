@@ -14,7 +14,7 @@ public interface EvRegMultimodalDocument extends XmlObject
      * evRegMultimodal root element.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvRegMultimodalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("evregmultimodal5241doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvRegMultimodalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("evregmultimodal329fdoctype");
     
     /** @return The root element property. */
     EvRegMultimodal getEvRegMultimodal();
@@ -37,7 +37,7 @@ public interface EvRegMultimodalDocument extends XmlObject
          * neither, so through this interface it can only be replaced, never removed.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvRegMultimodal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("evregmultimodal4f1eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvRegMultimodal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("evregmultimodal027celemtype");
         
         /** @return The value of the "descEvento" element. */
         DescEvento.Enum getDescEvento();
@@ -99,7 +99,7 @@ public interface EvRegMultimodalDocument extends XmlObject
              * table below.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("descevento1d3celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("desceventod29aelemtype");
             
             /**
              * Reads the content as one of the shared enumeration instances, so callers can compare
@@ -232,7 +232,7 @@ public interface EvRegMultimodalDocument extends XmlObject
              * here. Setters therefore take any String.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XRegistro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xregistro8507elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XRegistro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xregistro3f65elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -268,7 +268,7 @@ public interface EvRegMultimodalDocument extends XmlObject
              * Type of the optional nDoc element, a restriction of XmlString.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ndoc0bd8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ndoc6536elemtype");
             
             /**
              * A factory class with static methods for creating instances

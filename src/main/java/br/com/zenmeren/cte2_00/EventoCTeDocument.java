@@ -12,7 +12,7 @@ public interface EventoCTeDocument extends XmlObject
      * this interface's own class loader. Every cast in the factory below depends on this handle.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventoCTeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("eventoctecab9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventoCTeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("eventocteb317doctype");
     
     /** @return The root element property. */
     TEvento getEventoCTe();

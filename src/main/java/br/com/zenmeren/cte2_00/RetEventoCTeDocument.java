@@ -25,7 +25,7 @@ public interface RetEventoCTeDocument extends XmlObject {
     /**
      * This constant specify the XML schema type used.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RetEventoCTeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("reteventocte4c68doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RetEventoCTeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("reteventocte15c6doctype");
 
     /**
      * Gets the "retEventoCTe" element
