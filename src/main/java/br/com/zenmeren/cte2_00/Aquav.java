@@ -22,7 +22,7 @@ public interface Aquav extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 Aquav.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-        .resolveHandle("aquav97eetype");
+        .resolveHandle("aquav7b4ctype");
 
     /**
      * Gets the "vPrest" element
@@ -389,7 +389,7 @@ public interface Aquav extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     NBooking.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-            .resolveHandle("nbooking85e7elemtype");
+            .resolveHandle("nbooking6045elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -436,7 +436,7 @@ public interface Aquav extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     NCtrl.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-            .resolveHandle("nctrl2f69elemtype");
+            .resolveHandle("nctrl67c7elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -471,7 +471,7 @@ public interface Aquav extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     XNavio.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-            .resolveHandle("xnavio9a41elemtype");
+            .resolveHandle("xnavio7a9felemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -507,7 +507,7 @@ public interface Aquav extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     Balsa.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-            .resolveHandle("balsa6107elemtype");
+            .resolveHandle("balsa1b65elemtype");
 
         /**
          * Gets the "xBalsa" element
@@ -544,7 +544,7 @@ public interface Aquav extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         XBalsa.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-                .resolveHandle("xbalsa1788elemtype");
+                .resolveHandle("xbalsac0e6elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -603,7 +603,7 @@ public interface Aquav extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     NViag.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-            .resolveHandle("nviaga8fbelemtype");
+            .resolveHandle("nviag2f59elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -639,7 +639,7 @@ public interface Aquav extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     Direc.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-            .resolveHandle("direc8837elemtype");
+            .resolveHandle("direc1295elemtype");
 
         /**
          * The value is typed as the shared base class. Callers cast it to Direc.Enum before
@@ -764,7 +764,7 @@ public interface Aquav extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     PrtEmb.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-            .resolveHandle("prtembf22aelemtype");
+            .resolveHandle("prtembd988elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -796,7 +796,7 @@ public interface Aquav extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     PrtTrans.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-            .resolveHandle("prttrans4afcelemtype");
+            .resolveHandle("prttrans405aelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -828,7 +828,7 @@ public interface Aquav extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     PrtDest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-            .resolveHandle("prtdestd30eelemtype");
+            .resolveHandle("prtdest966celemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -864,7 +864,7 @@ public interface Aquav extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     TpNav.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-            .resolveHandle("tpnav339belemtype");
+            .resolveHandle("tpnav19f9elemtype");
 
         /**
          * Typed as the shared base class. Cast it to TpNav.Enum to compare with X_0 or X_1.
@@ -971,7 +971,7 @@ public interface Aquav extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     Irin.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-            .resolveHandle("irin9704elemtype");
+            .resolveHandle("irin0462elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface Ferrov extends XmlObject {
      * each list separately.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ferrov.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ferrov4490type");
+            "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ferrov65eetype");
 
     /**
      * Gets the "tpTraf" element.
@@ -268,7 +268,7 @@ public interface Ferrov extends XmlObject {
     interface TpTraf extends XmlString {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpTraf.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-                .resolveHandle("tptraf016belemtype");
+                .resolveHandle("tptraf17c9elemtype");
 
         /**
          * Typed as the base class. Compare the result against the X_ constants above with ==, or
@@ -413,7 +413,7 @@ public interface Ferrov extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrafMut.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-                .resolveHandle("trafmut0025elemtype");
+                .resolveHandle("trafmutbc83elemtype");
 
         /**
          * Gets the "respFat" element.
@@ -471,7 +471,7 @@ public interface Ferrov extends XmlObject {
         interface RespFat extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespFat.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-                    .resolveHandle("respfat84faelemtype");
+                    .resolveHandle("respfat9c58elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -570,7 +570,7 @@ public interface Ferrov extends XmlObject {
         interface FerrEmi extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FerrEmi.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-                    .resolveHandle("ferremib913elemtype");
+                    .resolveHandle("ferremia771elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -687,7 +687,7 @@ public interface Ferrov extends XmlObject {
          * Restricts TString, so TString's own restrictions apply before any that this type adds.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fluxo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("fluxof5a2elemtype");
+                "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("fluxoe500elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -723,7 +723,7 @@ public interface Ferrov extends XmlObject {
     interface IdTrem extends TString {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdTrem.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-                .resolveHandle("idtremf00delemtype");
+                .resolveHandle("idtrem446belemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -760,7 +760,7 @@ public interface Ferrov extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FerroEnv.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-                .resolveHandle("ferroenv7269elemtype");
+                .resolveHandle("ferroenvaac7elemtype");
 
         /**
          * Gets the "CNPJ" element.
@@ -903,7 +903,7 @@ public interface Ferrov extends XmlObject {
         interface CInt extends TString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CInt.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-                    .resolveHandle("cint0041elemtype");
+                    .resolveHandle("cinte09felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -938,7 +938,7 @@ public interface Ferrov extends XmlObject {
         interface XNome extends TString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-                    .resolveHandle("xnome4aacelemtype");
+                    .resolveHandle("xnome900aelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -996,7 +996,7 @@ public interface Ferrov extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DetVag.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-                .resolveHandle("detvagbab5elemtype");
+                .resolveHandle("detvage713elemtype");
 
         /**
          * Gets the "nVag" element.
@@ -1150,7 +1150,7 @@ public interface Ferrov extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NVag.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-                    .resolveHandle("nvag928belemtype");
+                    .resolveHandle("nvag88e9elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1182,7 +1182,7 @@ public interface Ferrov extends XmlObject {
         interface TpVag extends TString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpVag.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-                    .resolveHandle("tpvag24c9elemtype");
+                    .resolveHandle("tpvagfd27elemtype");
 
             /**
              * A factory class with static methods for creating instances

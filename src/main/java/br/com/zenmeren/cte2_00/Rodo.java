@@ -14,7 +14,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
      * is optional. occ, valePed, veic, lacRodo and moto are repeated, indexed from zero.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rodo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("rodo62eetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rodo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("rodo464ctype");
     
     /**
      * Gets the "RNTRC" element
@@ -318,7 +318,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
          * TRNTRC, so a TRNTRC value cannot be passed to Rodo.xsetRNTRC without this narrower type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RNTRC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("rntrcede3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RNTRC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("rntrc0c41elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -360,7 +360,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
          * returns the XML value held in the tree, so changes made through it reach the document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Lota.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("lota33baelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Lota.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("lota8b18elemtype");
         
         /**
          * Returns the base class. Cast it to Rodo.Lota.Enum before comparing with X_0 or X_1.
@@ -487,7 +487,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
          * getCIOT returns null when the element is absent. unsetCIOT removes it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CIOT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ciotd695elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CIOT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ciot22f3elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -526,7 +526,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
          * separate instance.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Occ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("occ01a9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Occ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("occfa07elemtype");
         
         /**
          * Gets the "serie" element
@@ -624,7 +624,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
              * Optional: serie is the only child of occ with isSetSerie and unsetSerie.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("seriec191elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("serie51efelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -660,7 +660,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
              * A direct restriction of XmlString, unlike serie, which restricts TString.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOcc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("noccd306elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOcc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("nocc1e64elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -698,7 +698,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
              * set.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmiOcc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("emioccaed3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmiOcc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("emioccdd31elemtype");
             
             /**
              * Gets the "CNPJ" element
@@ -832,7 +832,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
                  * for one is not accepted by the other's xsetCInt.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cint26abelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cintfd09elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -911,7 +911,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
          * TCnpj as CNPJForn is.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValePed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("valeped52a5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValePed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("valeped8f03elemtype");
         
         /**
          * Gets the "CNPJForn" element
@@ -1015,7 +1015,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
              * different type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CNPJForn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cnpjforn2c4belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CNPJForn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cnpjforn62a9elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1051,7 +1051,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
              * NCompra is a direct restriction of XmlString, read and written as text.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NCompra.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ncompra729delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NCompra.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ncompra36fbelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1109,7 +1109,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
          * and UF uses TUf.Enum.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Veic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("veic2253elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Veic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("veicd0b1elemtype");
         
         /**
          * Gets the "cInt" element
@@ -1378,7 +1378,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
              * TString.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cintf22belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cint4889elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1414,7 +1414,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
              * Required RENAVAM child. It restricts TString and is handled as text.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RENAVAM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("renavama0cbelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RENAVAM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("renavam5729elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1450,7 +1450,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
              * Restriction of TPlaca for the required placa child.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Placa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("placa9bc4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Placa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("placa4922elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1487,7 +1487,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
              * numeric use needs the caller to parse the text.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tara.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tara875belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tara.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("taraadb9elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1523,7 +1523,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
              * Required capKG, held as XmlString text.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CapKG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("capkg7479elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CapKG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("capkg9cd7elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1559,7 +1559,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
              * Required capM3, held as XmlString text.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CapM3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("capm32b8felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CapM3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("capm3ddedelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1596,7 +1596,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
              * values are 0, 1 and 2, so the two Enum classes cannot be mixed.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpProp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tpprop4e18elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpProp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tpprop6776elemtype");
             
             /**
              * Returns the base class; cast to Rodo.Veic.TpProp.Enum before comparing with P or T.
@@ -1710,7 +1710,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
              * Two values, "0" and "1", for the required tpVeic child.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpVeic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tpveic3832elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpVeic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tpveic9790elemtype");
             
             /**
              * Returns the base class; cast to Rodo.Veic.TpVeic.Enum before comparing with X_0 or
@@ -1826,7 +1826,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
              * Seven two-digit texts, "00" to "06", for the required tpRod child.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpRod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tprod801celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpRod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tprod557aelemtype");
             
             /**
              * Returns the base class; cast to Rodo.Veic.TpRod.Enum to compare with X_00 through
@@ -1964,7 +1964,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
              * Six two-digit texts, "00" to "05", for the required tpCar child.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpCar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tpcar2cafelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpCar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tpcarbf0delemtype");
             
             /**
              * Returns the base class; cast to Rodo.Veic.TpCar.Enum to compare with X_00 through
@@ -2098,7 +2098,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
              * typed TRNTRC, wider than Rodo.RNTRC.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Prop.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("prop4d34elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Prop.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("prop8a92elemtype");
             
             /**
              * Gets the "CPF" element
@@ -2291,7 +2291,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
                  * Separate from Rodo.Moto.XNome by handle, though both restrict TString.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xnome7d51elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xnome4dafelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2328,7 +2328,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
                  * the other.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ie48ecelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ie4e4aelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2366,7 +2366,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
                  * takes P and T.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpProp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tpprop49cfelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpProp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tppropbc2delemtype");
                 
                 /**
                  * Returns the base class; cast to Rodo.Veic.Prop.TpProp.Enum to compare with X_0,
@@ -2528,7 +2528,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
          * Holds one required nLacre and nothing else.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LacRodo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("lacrodof510elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LacRodo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("lacrodo966eelemtype");
         
         /**
          * Gets the "nLacre" element
@@ -2561,7 +2561,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
              * Restriction of TString for nLacre.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NLacre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("nlacreb99felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NLacre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("nlacre5bfdelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2619,7 +2619,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
          * does.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Moto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("moto4ce7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Moto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("moto2745elemtype");
         
         /**
          * Gets the "xNome" element
@@ -2672,7 +2672,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
              * Moto's own xNome type, separate by handle from prop's xNome.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xnome536aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xnomefac8elemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface TEndeEmi extends XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(TEndeEmi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-			.resolveHandle("tendeemi5b93type");
+			.resolveHandle("tendeemic9f1type");
 
 	/**
 	 * Gets the "xLgr" element
@@ -243,7 +243,7 @@ public interface TEndeEmi extends XmlObject {
 		 * other address type cannot be passed in.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-				XLgr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xlgrb2aeelemtype");
+				XLgr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xlgrd60celemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -294,7 +294,7 @@ public interface TEndeEmi extends XmlObject {
 		 * number.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-				Nro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("nroadeaelemtype");
+				Nro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("nrod548elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -330,7 +330,7 @@ public interface TEndeEmi extends XmlObject {
 		 * isSetXCpl before relying on getXCpl.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-				XCpl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xcpldbf6elemtype");
+				XCpl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xcpl3754elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -366,7 +366,7 @@ public interface TEndeEmi extends XmlObject {
 		 * optional.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-				XBairro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xbairrofdbcelemtype");
+				XBairro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xbairro331aelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -402,7 +402,7 @@ public interface TEndeEmi extends XmlObject {
 		 * so the two are not interchangeable.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-				XMun.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xmun2cddelemtype");
+				XMun.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xmunb13belemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -439,7 +439,7 @@ public interface TEndeEmi extends XmlObject {
 		 * mandatory in TEnderFer.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-				CEP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cep2cadelemtype");
+				CEP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cepe10belemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.

@@ -17,7 +17,7 @@ public interface TEnderFer extends XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(TEnderFer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-			.resolveHandle("tenderferd969type");
+			.resolveHandle("tenderfer11c7type");
 
 	/**
 	 * Gets the "xLgr" element
@@ -221,7 +221,7 @@ public interface TEnderFer extends XmlObject {
 		 * own handle. xsetXLgr on TEnderFer accepts only this one.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-				XLgr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xlgr65aeelemtype");
+				XLgr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xlgr890celemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -268,7 +268,7 @@ public interface TEnderFer extends XmlObject {
 		 * should be guarded by isSetNro.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-				Nro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("nrod1f2elemtype");
+				Nro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("nro7150elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -303,7 +303,7 @@ public interface TEnderFer extends XmlObject {
 		 * xCpl is optional in both address types.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-				XCpl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xcpl6566elemtype");
+				XCpl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xcpl50c4elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -339,7 +339,7 @@ public interface TEnderFer extends XmlObject {
 		 * mandatory, so copying from this type into that one needs a value supplied.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-				XBairro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xbairro7c60elemtype");
+				XBairro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xbairrocdbeelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -374,7 +374,7 @@ public interface TEnderFer extends XmlObject {
 		 * xMun is mandatory, as in TEndeEmi, but it is a separate type with its own handle.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-				XMun.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xmun315felemtype");
+				XMun.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xmun13bdelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -410,7 +410,7 @@ public interface TEnderFer extends XmlObject {
 		 * than TString. TEndeEmi treats it as optional.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-				CEP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cep2b8felemtype");
+				CEP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cepddedelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.

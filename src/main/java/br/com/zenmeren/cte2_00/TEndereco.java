@@ -15,7 +15,7 @@ public interface TEndereco extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(TEndereco.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tenderecoc28btype");
+                    "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tenderecob8e9type");
 
     /**
      * Gets the "xLgr" element
@@ -272,7 +272,7 @@ public interface TEndereco extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(XLgr.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xlgr4ed0elemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xlgr302eelemtype");
 
         /**
          * A factory class with static methods for creating instances of this
@@ -325,7 +325,7 @@ public interface TEndereco extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(Nro.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("nrobb14elemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("nro1872elemtype");
 
         /**
          * A factory class with static methods for creating instances of this
@@ -372,7 +372,7 @@ public interface TEndereco extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(XCpl.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xcpl4e88elemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xcplf7e6elemtype");
 
         /**
          * A factory class with static methods for creating instances of this
@@ -416,7 +416,7 @@ public interface TEndereco extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(XBairro.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-                .resolveHandle("xbairro6582elemtype");
+                .resolveHandle("xbairro74e0elemtype");
 
         /**
          * A factory class with static methods for creating instances of this
@@ -456,7 +456,7 @@ public interface TEndereco extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(XMun.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xmun1a81elemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xmunbadfelemtype");
 
         /**
          * A factory class with static methods for creating instances of this
@@ -497,7 +497,7 @@ public interface TEndereco extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(CEP.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cep14b1elemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cep850felemtype");
 
         /**
          * A factory class with static methods for creating instances of this
@@ -541,7 +541,7 @@ public interface TEndereco extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(CPais.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cpais5f01elemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cpais7f5felemtype");
 
         /**
          * A factory class with static methods for creating instances of this
@@ -582,7 +582,7 @@ public interface TEndereco extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(XPais.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xpais03ccelemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xpais292aelemtype");
 
         /**
          * A factory class with static methods for creating instances of this

@@ -15,7 +15,7 @@ public interface TEndernac extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(TEndernac.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tendernaca9actype");
+                    "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tendernacef0atype");
 
     /**
      * Gets the "xLgr" element
@@ -211,7 +211,7 @@ public interface TEndernac extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(XLgr.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xlgr35f1elemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xlgr664felemtype");
 
         /**
          * A factory class with static methods for creating instances of this
@@ -263,7 +263,7 @@ public interface TEndernac extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(Nro.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("nroa235elemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("nro4e93elemtype");
 
         /**
          * A factory class with static methods for creating instances of this
@@ -307,7 +307,7 @@ public interface TEndernac extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(XCpl.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xcpl35a9elemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xcpl2e07elemtype");
 
         /**
          * A factory class with static methods for creating instances of this
@@ -351,7 +351,7 @@ public interface TEndernac extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(XBairro.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-                .resolveHandle("xbairro4ca3elemtype");
+                .resolveHandle("xbairroab01elemtype");
 
         /**
          * A factory class with static methods for creating instances of this
@@ -391,7 +391,7 @@ public interface TEndernac extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(XMun.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xmun01a2elemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xmunf100elemtype");
 
         /**
          * A factory class with static methods for creating instances of this
@@ -431,7 +431,7 @@ public interface TEndernac extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(CEP.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cepfbd2elemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cepbb30elemtype");
 
         /**
          * A factory class with static methods for creating instances of this

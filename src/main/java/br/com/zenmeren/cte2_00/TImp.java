@@ -22,7 +22,7 @@ public interface TImp extends XmlObject
      * class loader. Every Factory method and parse call below relies on it. The handle must name
      * an entry in that type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TImp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("timp819etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TImp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("timpb4fctype");
 
     /**
      * Gets the "ICMS00" element
@@ -209,7 +209,7 @@ public interface TImp extends XmlObject
         /**
          * Element type of ICMS00 within TImp, resolved from the same type system as TImp.type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICMS00.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("icms00ab7aelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICMS00.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("icms0042d8elemtype");
 
         /**
          * Gets the "CST" element
@@ -302,7 +302,7 @@ public interface TImp extends XmlObject
              * Resolved from the same type system as ICMS00.type. It describes a string restricted
              * to the values in Enum.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cstc32aelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cstaa88elemtype");
 
             /**
              * Obtained through the table, so it is the same object forString("00") returns and can
@@ -467,7 +467,7 @@ public interface TImp extends XmlObject
          * Element type of ICMS20 within TImp. This is the only nested type here where pRedBC has
          * no isSet or unset, unlike ICMS90.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICMS20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("icms201c38elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICMS20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("icms201596elemtype");
 
         /**
          * Gets the "CST" element
@@ -579,7 +579,7 @@ public interface TImp extends XmlObject
             /**
              * Resolved from the same type system as TImp.type; it restricts the text to "20".
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cst33e8elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cst7d46elemtype");
 
             /**
              * Shared instance for "20", identical to what forString("20") returns.
@@ -704,7 +704,7 @@ public interface TImp extends XmlObject
         /**
          * Element type of ICMS45. Its only child is CST, restricted to three values.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICMS45.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("icms454bbbelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICMS45.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("icms451219elemtype");
 
         /**
          * Gets the "CST" element
@@ -736,7 +736,7 @@ public interface TImp extends XmlObject
             /**
              * String type restricted to the three values in Enum below.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cst636belemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cst79c9elemtype");
 
             /**
              * Three accepted strings for this CST. Each is a distinct shared instance, and the
@@ -882,7 +882,7 @@ public interface TImp extends XmlObject
          * Element type of ICMS60. Here only vCred can be unset; the other children have no isSet
          * or unset.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICMS60.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("icms60fdb4elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICMS60.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("icms60bb12elemtype");
 
         /**
          * Gets the "CST" element
@@ -1004,7 +1004,7 @@ public interface TImp extends XmlObject
             /**
              * String type restricted to "60".
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cst1564elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cst22c2elemtype");
 
             /**
              * Shared instance for "60", comparable with ==.
@@ -1126,7 +1126,7 @@ public interface TImp extends XmlObject
         /**
          * Element type of ICMS90. pRedBC and vCred can be unset; CST, vBC, pICMS and vICMS cannot.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICMS90.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("icms90a6d1elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICMS90.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("icms90f72felemtype");
 
         /**
          * Gets the "CST" element
@@ -1279,7 +1279,7 @@ public interface TImp extends XmlObject
              * String type restricted to "90". It is distinct from ICMSOutraUF.CST even though both
              * accept the same text.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cstbe81elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cst5edfelemtype");
 
             /**
              * Same text as ICMSOutraUF.CST.X_90 but a different class, so the two never compare
@@ -1403,7 +1403,7 @@ public interface TImp extends XmlObject
         /**
          * Element type of ICMSOutraUF. Only pRedBCOutraUF can be unset.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICMSOutraUF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("icmsoutrauf9078elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICMSOutraUF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("icmsoutrauf49d6elemtype");
 
         /**
          * Gets the "CST" element
@@ -1525,7 +1525,7 @@ public interface TImp extends XmlObject
             /**
              * String type restricted to "90", separate from ICMS90.CST.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cstc6c8elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cst3026elemtype");
 
             /**
              * Accepts the same string "90" as ICMS90.CST, but it is a separate type. An
@@ -1650,7 +1650,7 @@ public interface TImp extends XmlObject
         /**
          * Element type of ICMSSN. Its only child, indSN, is restricted to "1".
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICMSSN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("icmssnd915elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICMSSN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("icmssna573elemtype");
 
         /**
          * Gets the "indSN" element
@@ -1682,7 +1682,7 @@ public interface TImp extends XmlObject
             /**
              * String type restricted to the single value "1".
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndSN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("indsn486felemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndSN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("indsn1acdelemtype");
 
             /**
              * The only accepted text for indSN is "1"; any other string gives no Enum.
