@@ -19,7 +19,7 @@ public interface CTeDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 CTeDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB")
-        .resolveHandle("cteeb24doctype");
+        .resolveHandle("cte3882doctype");
 
     /**
      * Gets the "CTe" element

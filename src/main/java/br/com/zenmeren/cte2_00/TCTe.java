@@ -24,7 +24,7 @@ public interface TCTe extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TCTe.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tcteda36type");
+        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tctef594type");
 
     /**
      * Gets the "infCte" element
@@ -53,7 +53,7 @@ public interface TCTe extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InfCte.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infcte6785elemtype");
+            "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infctec3e3elemtype");
 
         /**
          * Gets the "ide" element
@@ -418,7 +418,7 @@ public interface TCTe extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    Ide.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ide6eafelemtype");
+                    Ide.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ide010delemtype");
 
             /**
              * Gets the "cUF" element
@@ -1148,7 +1148,7 @@ public interface TCTe extends XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        CCT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cct722felemtype");
+                        CCT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cct848delemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1196,7 +1196,7 @@ public interface TCTe extends XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        NatOp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("natop2721elemtype");
+                        NatOp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("natop277felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1232,7 +1232,7 @@ public interface TCTe extends XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        ForPag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("forpag7826elemtype");
+                        ForPag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("forpaga384elemtype");
 
                 /**
                  * This returns the stored value as one of the shared Enum objects, so it can be
@@ -1371,7 +1371,7 @@ public interface TCTe extends XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("serie13c7elemtype");
+                        Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("serie0e25elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1407,7 +1407,7 @@ public interface TCTe extends XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        DhEmi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("dhemia9c6elemtype");
+                        DhEmi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("dhemi3524elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1442,7 +1442,7 @@ public interface TCTe extends XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        TpImp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tpimp1413elemtype");
+                        TpImp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tpimp0271elemtype");
 
                 /**
                  * This returns the stored value as a shared Enum object that can be compared with
@@ -1560,7 +1560,7 @@ public interface TCTe extends XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        CDV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cdvdc2eelemtype");
+                        CDV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cdv7f8celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1595,7 +1595,7 @@ public interface TCTe extends XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        XMunEnv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xmunenvffc4elemtype");
+                        XMunEnv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xmunenvad22elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1630,7 +1630,7 @@ public interface TCTe extends XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        TpServ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tpserv8121elemtype");
+                        TpServ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tpserv817felemtype");
 
                 /**
                  * This returns the stored value as a shared Enum object that can be compared with
@@ -1763,7 +1763,7 @@ public interface TCTe extends XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        XMunIni.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xmuninif9adelemtype");
+                        XMunIni.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xmuniniae0belemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1805,7 +1805,7 @@ public interface TCTe extends XmlObject
 		 */
 		private Factory() { }
 	}
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( XMunFim.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xmunfim2e47elemtype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( XMunFim.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xmunfima8a5elemtype");
 }
             interface Retira extends org.apache.xmlbeans.XmlString
 {
@@ -1854,7 +1854,7 @@ public interface TCTe extends XmlObject
 		public static Retira newInstance(org.apache.xmlbeans.XmlOptions options) { return (Retira) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
 		private Factory() { }
 	}
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Retira.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("retira105celemtype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Retira.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("retiraa5baelemtype");
 }
             /**
              * Free-text detail element; it inherits any constraint TString places on its content.
@@ -1868,10 +1868,10 @@ public interface TCTe extends XmlObject
 		public static XDetRetira newInstance(org.apache.xmlbeans.XmlOptions options) { return (XDetRetira) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
 		private Factory() { }
 	}
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( XDetRetira.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xdetretira2d61elemtype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( XDetRetira.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xdetretiraedbfelemtype");
 }
             interface Toma03 extends org.apache.xmlbeans.XmlObject {
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Toma03.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("toma037a41elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Toma03.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("toma035a9felemtype");
                 interface Toma extends org.apache.xmlbeans.XmlString
 {
 	org.apache.xmlbeans.StringEnumAbstractBase enumValue();
@@ -1913,7 +1913,7 @@ public interface TCTe extends XmlObject
 		public static Toma newInstance(org.apache.xmlbeans.XmlOptions options) { return (Toma) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
 		private Factory() { }
 	}
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Toma.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("toma946celemtype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Toma.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("toma19caelemtype");
 }
                 /**
                  * Toma has no isSet or unset pair, so it is a required child. getToma gives the
@@ -1936,7 +1936,7 @@ public interface TCTe extends XmlObject
              * identification and address fields.
              */
             interface Toma4 extends org.apache.xmlbeans.XmlObject {
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Toma4.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("toma4c39eelemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Toma4.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("toma4f6fcelemtype");
                 interface Toma extends org.apache.xmlbeans.XmlString
 {
 	org.apache.xmlbeans.StringEnumAbstractBase enumValue();
@@ -1964,7 +1964,7 @@ public interface TCTe extends XmlObject
 		public static Toma newInstance(org.apache.xmlbeans.XmlOptions options) { return (Toma) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
 		private Factory() { }
 	}
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Toma.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("toma3813elemtype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Toma.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("toma2671elemtype");
 }
                 interface XNome extends TString
 {
@@ -1975,7 +1975,7 @@ public interface TCTe extends XmlObject
 		public static XNome newInstance(org.apache.xmlbeans.XmlOptions options) { return (XNome) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
 		private Factory() { }
 	}
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( XNome.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xnome6421elemtype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( XNome.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xnome647felemtype");
 }
                 interface XFant extends TString
 {
@@ -1986,7 +1986,7 @@ public interface TCTe extends XmlObject
 		public static XFant newInstance(org.apache.xmlbeans.XmlOptions options) { return (XFant) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
 		private Factory() { }
 	}
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( XFant.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xfant6879elemtype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( XFant.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xfant90d7elemtype");
 }
                 /**
                  * Toma, XNome and EnderToma have no isSet or unset methods and are required. CNPJ,
@@ -2068,7 +2068,7 @@ public interface TCTe extends XmlObject
 		public static DhCont newInstance(org.apache.xmlbeans.XmlOptions options) { return (DhCont) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
 		private Factory() { }
 	}
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DhCont.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("dhcont647delemtype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DhCont.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("dhcont48dbelemtype");
 }
             interface XJust extends TString
 {
@@ -2079,10 +2079,10 @@ public interface TCTe extends XmlObject
 		public static XJust newInstance(org.apache.xmlbeans.XmlOptions options) { return (XJust) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
 		private Factory() { }
 	}
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( XJust.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xjust88bfelemtype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( XJust.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xjust0b1delemtype");
 }
             interface EmailCopia extends org.apache.xmlbeans.XmlObject {
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EmailCopia.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("emailcopia8833elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EmailCopia.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("emailcopia5691elemtype");
                 /**
                  * ListaEmails is an xs:token type, so line breaks, tabs and repeated spaces in its
                  * value are collapsed to single spaces.
@@ -2096,10 +2096,10 @@ public interface TCTe extends XmlObject
 		public static ListaEmails newInstance(org.apache.xmlbeans.XmlOptions options) { return (ListaEmails) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
 		private Factory() { }
 	}
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ListaEmails.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("listaemails5bd9elemtype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ListaEmails.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("listaemails2437elemtype");
 }
                 interface EnviarDacte extends org.apache.xmlbeans.XmlObject {
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EnviarDacte.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("enviardacte2449elemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EnviarDacte.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("enviardacte7ca7elemtype");
                     final class Factory
                     {
                         public static EnviarDacte newInstance() { return (EnviarDacte) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( EnviarDacte.type, null ); }
@@ -2142,7 +2142,7 @@ public interface TCTe extends XmlObject
 		public static Tipo newInstance(org.apache.xmlbeans.XmlOptions options) { return (Tipo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
 		private Factory() { }
 	}
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Tipo.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tipo0c03elemtype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Tipo.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tipo0a61elemtype");
 }
                 /**
                  * ListaEmails has no isSet or unset pair, so it is required whenever EmailCopia is
@@ -2204,7 +2204,7 @@ public interface TCTe extends XmlObject
 			 * from the same type system.
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("compl8e3celemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("compl439aelemtype");
             /**
              * Each optional field has a get, xget, isSet, set, xset and unset group. Unset removes
              * the element entirely, which differs from setting an empty string.
@@ -2473,7 +2473,7 @@ public interface TCTe extends XmlObject
              * detached from any document.
              */
             interface XCaracAd extends TString {
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( XCaracAd.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xcaracadac5felemtype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( XCaracAd.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xcaracad8ebdelemtype");
 	static final class Factory
 	{
 		public static XCaracAd newValue(Object obj) { return (XCaracAd) type.newValue( obj ); }
@@ -2489,7 +2489,7 @@ public interface TCTe extends XmlObject
              * start detached from any document.
              */
             interface XCaracSer extends TString {
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( XCaracSer.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xcaracser2eeeelemtype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( XCaracSer.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xcaracser124celemtype");
 	static final class Factory
 	{
 		public static XCaracSer newValue(Object obj) { return (XCaracSer) type.newValue( obj ); }
@@ -2507,7 +2507,7 @@ public interface TCTe extends XmlObject
              */
             interface XEmi extends TString {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.XEmi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xemi2057elemtype");
+                        br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.XEmi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xemi8ab5elemtype");
 
                 /**
                  * Values made here are detached; xsetXEmi places one in a Compl, while setXEmi
@@ -2542,7 +2542,7 @@ public interface TCTe extends XmlObject
                  * the TString subtypes it has no newValue factory.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.Fluxo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("fluxo56eaelemtype");
+                        br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.Fluxo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("fluxo7e48elemtype");
 
                 /**
                  * Gets the "xOrig" element
@@ -2679,7 +2679,7 @@ public interface TCTe extends XmlObject
                  */
                 interface XOrig extends TString {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                            br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.Fluxo.XOrig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xorigca85elemtype");
+                            br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.Fluxo.XOrig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xorig26e3elemtype");
 
                     final class Factory {
                         /**
@@ -2712,7 +2712,7 @@ public interface TCTe extends XmlObject
                      * other `type` field here.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                            br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.Fluxo.Pass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("pass661delemtype");
+                            br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.Fluxo.Pass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("passaa7belemtype");
 
                     /**
                      * Gets the "xPass" element
@@ -2749,7 +2749,7 @@ public interface TCTe extends XmlObject
                      */
                     interface XPass extends TString {
                         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                                br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.Fluxo.Pass.XPass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xpass3ff2elemtype");
+                                br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.Fluxo.Pass.XPass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xpassdf50elemtype");
 
                         final class Factory {
                             /**
@@ -2795,7 +2795,7 @@ public interface TCTe extends XmlObject
                  */
                 interface XDest extends TString {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                            br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.Fluxo.XDest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xdest0984elemtype");
+                            br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.Fluxo.XDest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xdestf6e2elemtype");
 
                     final class Factory {
                         /**
@@ -2823,7 +2823,7 @@ public interface TCTe extends XmlObject
                  */
                 interface XRota extends TString {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                            br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.Fluxo.XRota.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xrota29bcelemtype");
+                            br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.Fluxo.XRota.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xrota5f1aelemtype");
 
                     final class Factory {
                         /**
@@ -2877,7 +2877,7 @@ public interface TCTe extends XmlObject
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Entrega.class.getClassLoader(),
-                                                                   "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "entrega0db8elemtype" );
+                                                                   "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "entrega8716elemtype" );
         
         /**
          * Gets the "semData" element
@@ -3041,7 +3041,7 @@ public interface TCTe extends XmlObject
            */
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
               org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SemData.class.getClassLoader(),
-                                                                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "semdatac047elemtype" );
+                                                                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "semdata3aa5elemtype" );
           
           /**
            * Gets the "tpPer" element
@@ -3076,7 +3076,7 @@ public interface TCTe extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TpPer.class.getClassLoader(),
-                                                                       "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "tpper843aelemtype" );
+                                                                       "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "tpper5b98elemtype" );
             
             /**
              * The result has the base type. Cast it to this interface's Enum before comparing it
@@ -3250,7 +3250,7 @@ public interface TCTe extends XmlObject
         {
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
               org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ComData.class.getClassLoader(),
-                                                                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "comdatacfe1elemtype" );
+                                                                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "comdata103felemtype" );
           
           /**
            * Gets the "tpPer" element
@@ -3299,7 +3299,7 @@ public interface TCTe extends XmlObject
           {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TpPer.class.getClassLoader(),
-                                                                       "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "tpper93d4elemtype" );
+                                                                       "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "tpper3132elemtype" );
             
             public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             public void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -3462,7 +3462,7 @@ public interface TCTe extends XmlObject
         {
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
               org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( NoPeriodo.class.getClassLoader(),
-                                                                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "noperiodo441felemtype" );
+                                                                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "noperiodo667delemtype" );
           
           /**
            * Gets the "tpPer" element
@@ -3531,7 +3531,7 @@ public interface TCTe extends XmlObject
           {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TpPer.class.getClassLoader(),
-                                                                       "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "tpperd752elemtype" );
+                                                                       "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "tpper16b0elemtype" );
             
             public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             public void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -3675,7 +3675,7 @@ public interface TCTe extends XmlObject
         {
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
               org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SemHora.class.getClassLoader(),
-                                                                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "semhoracdfbelemtype" );
+                                                                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "semhora5459elemtype" );
           
           /**
            * Gets the "tpHor" element
@@ -3705,7 +3705,7 @@ public interface TCTe extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TpHor.class.getClassLoader(),
-                                                                       "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "tphorcf00elemtype" );
+                                                                       "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "tphor805eelemtype" );
             
             public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             public void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -3843,7 +3843,7 @@ public interface TCTe extends XmlObject
         {
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
               org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ComHora.class.getClassLoader(),
-                                                                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "comhoradd95elemtype" );
+                                                                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "comhora29f3elemtype" );
           
           /**
            * Gets the "tpHor" element
@@ -3892,7 +3892,7 @@ public interface TCTe extends XmlObject
           {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TpHor.class.getClassLoader(),
-                                                                       "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "tphorde9aelemtype" );
+                                                                       "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "tphor55f8elemtype" );
             
             /**
              * The result has the base type. Cast it to ComHora.TpHor.Enum before comparing it with
@@ -4044,7 +4044,7 @@ public interface TCTe extends XmlObject
         {
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
               org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( NoInter.class.getClassLoader(),
-                                                                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "nointer2711elemtype" );
+                                                                     "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "nointer376felemtype" );
           
           /**
            * Gets the "tpHor" element
@@ -4113,7 +4113,7 @@ public interface TCTe extends XmlObject
           {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TpHor.class.getClassLoader(),
-                                                                       "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "tphor2816elemtype" );
+                                                                       "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB" ).resolveHandle( "tphor6374elemtype" );
             
             public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             public void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -4283,7 +4283,7 @@ public interface TCTe extends XmlObject
                  * that type system exactly.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.OrigCalc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("origcalcac2aelemtype");
+                        br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.OrigCalc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("origcalc9388elemtype");
         
         /**
          * Factory class with static methods for creating instances
@@ -4334,7 +4334,7 @@ public interface TCTe extends XmlObject
                  * under the same rules as the other `type` fields in this file.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.DestCalc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("destcalc42a9elemtype");
+                        br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.DestCalc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("destcalc3b07elemtype");
         
         /**
          * Factory class with static methods for creating instances
@@ -4375,7 +4375,7 @@ public interface TCTe extends XmlObject
                  * loader.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.XObs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xobs79b8elemtype");
+                        br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.XObs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xobsf316elemtype");
         
         /**
          * Factory class with static methods for creating instances
@@ -4490,7 +4490,7 @@ public interface TCTe extends XmlObject
 					 * ObsCont.XTexto resolves its own element handle.
 					 */
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-							org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.ObsCont.XTexto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xtexto88b8elemtype");
+							org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.ObsCont.XTexto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xtexto0216elemtype");
 				}
 				
 				/**
@@ -4535,7 +4535,7 @@ public interface TCTe extends XmlObject
 					 * never added as a child element.
 					 */
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-							org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.ObsCont.XCampo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xcampo2508attrtype");
+							org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.ObsCont.XCampo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xcampo4e66attrtype");
 				}
 				
 				/**
@@ -4567,7 +4567,7 @@ public interface TCTe extends XmlObject
 				 * attribute.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.ObsCont.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("obscontd0deelemtype");
+						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.ObsCont.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("obscontc43celemtype");
 			}
 			
 			/**
@@ -4654,7 +4654,7 @@ public interface TCTe extends XmlObject
 					 * ObsFisco.XTexto resolves its own element handle.
 					 */
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-							org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.ObsFisco.XTexto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xtexto1e8aelemtype");
+							org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.ObsFisco.XTexto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xtextoa5e8elemtype");
 				}
 				
 				/**
@@ -4697,7 +4697,7 @@ public interface TCTe extends XmlObject
 					 * XCampo types stay separate.
 					 */
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-							org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.ObsFisco.XCampo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xcampo0c3aattrtype");
+							org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.ObsFisco.XCampo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xcampoe398attrtype");
 				}
 				
 				/**
@@ -4729,7 +4729,7 @@ public interface TCTe extends XmlObject
 				 * handle and nested types.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.ObsFisco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("obsfiscodb24elemtype");
+						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Compl.ObsFisco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("obsfisco2882elemtype");
 			}
       
       /**
@@ -4914,7 +4914,7 @@ public interface TCTe extends XmlObject
 				 * this field, so a mismatch breaks all of them.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Emit.IE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ief96eelemtype");
+						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Emit.IE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ie5cccelemtype");
 			}
 			
 			/**
@@ -4959,7 +4959,7 @@ public interface TCTe extends XmlObject
 				 * TString in this file. Do not share this field between them.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Emit.XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xnomea893elemtype");
+						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Emit.XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xnome16f1elemtype");
 			}
 			
 			/**
@@ -5002,7 +5002,7 @@ public interface TCTe extends XmlObject
 				 * Resolves Emit.XFant by its own handle. Rem.XFant uses a different one.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Emit.XFant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xfant573belemtype");
+						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Emit.XFant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xfant9d99elemtype");
 			}
 			
 			/**
@@ -5037,7 +5037,7 @@ public interface TCTe extends XmlObject
 			 * qualified name.
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Emit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("emit0bb6elemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Emit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("emita714elemtype");
 		}
 		
 		/**
@@ -5290,7 +5290,7 @@ public interface TCTe extends XmlObject
 				 * Rem.XNome resolves its own handle, separate from Emit, Exped and Receb.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Rem.XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xnome4a42elemtype");
+						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Rem.XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xnome99a0elemtype");
 			}
 			
 			/**
@@ -5332,7 +5332,7 @@ public interface TCTe extends XmlObject
 				 * Resolves Rem.XFant by its own handle, distinct from Emit.XFant.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Rem.XFant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xfant269aelemtype");
+						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Rem.XFant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xfant9df8elemtype");
 			}
 			
 			/**
@@ -5376,7 +5376,7 @@ public interface TCTe extends XmlObject
 				 * Resolves Rem.Email by its own handle.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Rem.Email.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("email05b7elemtype");
+						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Rem.Email.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("email1015elemtype");
 			}
 			
 			/**
@@ -5409,7 +5409,7 @@ public interface TCTe extends XmlObject
 			 * their own handle from the same system.
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Rem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("rem76bfelemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Rem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("remf91delemtype");
 		}
 		
 		/**
@@ -5632,7 +5632,7 @@ public interface TCTe extends XmlObject
 				 * Exped.XNome resolves its own handle.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Exped.XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xnome2b60elemtype");
+						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Exped.XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xnome7cbeelemtype");
 			}
 			
 			/**
@@ -5664,7 +5664,7 @@ public interface TCTe extends XmlObject
 			 * shared TEmail type.
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Exped.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("exped2c9delemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Exped.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("expedf0fbelemtype");
 		}
 		
 		/**
@@ -5886,7 +5886,7 @@ public interface TCTe extends XmlObject
 				 * Receb.XNome resolves its own handle.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Receb.XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xnome890felemtype");
+						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Receb.XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xnomebb6delemtype");
 			}
 			
 			/**
@@ -5918,7 +5918,7 @@ public interface TCTe extends XmlObject
 			 * directly for email.
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Receb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("receb8a4celemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.Receb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("receb2faaelemtype");
 		}
 
         interface Dest extends XmlObject {
@@ -5928,7 +5928,7 @@ public interface TCTe extends XmlObject
              * system, so the name string and the handle must both match the schema resources
              * shipped in this package, or the lookup fails.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Dest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("dest1187elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Dest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("dest4be5elemtype");
 
             /**
              * CNPJ and CPF each have their own isSet and unset, so neither is forced by this
@@ -6034,7 +6034,7 @@ public interface TCTe extends XmlObject
              * and not a plain TIeDest.
              */
             interface IE extends TIeDest {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ieff3felemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ie019delemtype");
 
                 final class Factory {
                     /**
@@ -6063,7 +6063,7 @@ public interface TCTe extends XmlObject
             }
 
             interface XNome extends TString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xnomeae64elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xnomebbc2elemtype");
 
                 final class Factory {
                     public static XNome newValue(Object obj) {
@@ -6087,7 +6087,7 @@ public interface TCTe extends XmlObject
              * Extends XmlString directly, unlike the TString-based fields around it.
              */
             interface ISUF extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ISUF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("isuf3b9eelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ISUF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("isuf6efcelemtype");
 
                 final class Factory {
                     public static ISUF newValue(Object obj) {
@@ -6125,7 +6125,7 @@ public interface TCTe extends XmlObject
          * The two amounts are required, and Comp can repeat any number of times.
          */
         interface VPrest extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VPrest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("vprest413belemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VPrest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("vprest8799elemtype");
 
             String getVTPrest();
 
@@ -6175,7 +6175,7 @@ public interface TCTe extends XmlObject
             void removeComp(int i);
 
             interface Comp extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Comp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("compa186elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Comp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("comp6ce4elemtype");
 
                 String getXNome();
 
@@ -6198,7 +6198,7 @@ public interface TCTe extends XmlObject
                  * passed to xsetXNome of the other, even though both extend TString.
                  */
                 interface XNome extends TString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xnome2d49elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xnome85a7elemtype");
 
                     final class Factory {
                         public static XNome newValue(Object obj) {
@@ -6251,7 +6251,7 @@ public interface TCTe extends XmlObject
          * group.
          */
         interface Imp extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Imp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("impcc4delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Imp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("impe0abelemtype");
 
             /**
              * Required child with no isSet or unset. addNewICMS builds the child in place.
@@ -6305,7 +6305,7 @@ public interface TCTe extends XmlObject
             void unsetICMSUFFim();
 
             interface InfAdFisco extends TString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfAdFisco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infadfisco4539elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfAdFisco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infadfiscoad97elemtype");
 
                 final class Factory {
                     public static InfAdFisco newValue(Object obj) {
@@ -6326,7 +6326,7 @@ public interface TCTe extends XmlObject
             }
 
             interface ICMSUFFim extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICMSUFFim.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("icmsuffim3d08elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICMSUFFim.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("icmsuffim6666elemtype");
 
                 String getVBCUFFim();
 
@@ -6431,7 +6431,7 @@ public interface TCTe extends XmlObject
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(InfCTeNorm.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infctenorm9b1aelemtype");
+                "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infctenorm9278elemtype");
 
             InfCarga getInfCarga();
 
@@ -6554,7 +6554,7 @@ public interface TCTe extends XmlObject
              * VCarga and XOutCat are optional, ProPred is required, and InfQ repeats.
              */
             interface InfCarga extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfCarga.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infcargae103elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfCarga.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infcargadf61elemtype");
 
                 String getVCarga();
 
@@ -6612,7 +6612,7 @@ public interface TCTe extends XmlObject
                 void removeInfQ(int i);
 
                 interface ProPred extends TString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProPred.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("propredc3e9elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProPred.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("propred7c47elemtype");
 
                     final class Factory {
                         public static ProPred newValue(Object obj) {
@@ -6633,7 +6633,7 @@ public interface TCTe extends XmlObject
                 }
 
                 interface XOutCat extends TString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XOutCat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xoutcat34d7elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XOutCat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xoutcat1f35elemtype");
 
                     final class Factory {
                         public static XOutCat newValue(Object obj) {
@@ -6657,7 +6657,7 @@ public interface TCTe extends XmlObject
                  * All three values are required, because none of them has isSet or unset.
                  */
                 interface InfQ extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infq4057elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infqaab5elemtype");
 
                     /**
                      * Enum-typed access. The xget form returns the XML value object, which can be
@@ -6691,7 +6691,7 @@ public interface TCTe extends XmlObject
                      * A closed set of six string codes backed by the table below.
                      */
                     interface CUnid extends XmlString {
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CUnid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cunida37aelemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CUnid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cunid3ad8elemtype");
 
                         /**
                          * Each constant is fetched from the table by its exact text, so it is the
@@ -6809,7 +6809,7 @@ public interface TCTe extends XmlObject
                     }
 
                     interface TpMed extends TString {
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpMed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tpmed4173elemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpMed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tpmedcfd1elemtype");
 
                         final class Factory {
                             public static TpMed newValue(Object obj) {
@@ -6872,7 +6872,7 @@ public interface TCTe extends XmlObject
              * entries of that list and leaves the other two lists alone.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfDoc.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infdocfa4delemtype");
+                    "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infdoc0eabelemtype");
 
         /**
          * Gets array of all "infNF" elements
@@ -7006,7 +7006,7 @@ public interface TCTe extends XmlObject
              * from an empty value. infUnidTransp and infUnidCarga are zero-based repeating lists.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfNF.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infnf5728elemtype");
+                    "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infnf6086elemtype");
 
             /**
              * Gets the "nRoma" element
@@ -7468,7 +7468,7 @@ public interface TCTe extends XmlObject
                  * top of a plain string.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NRoma.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("nroma76fdelemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("nromadb5belemtype");
                 
                 public static final class Factory
                 {
@@ -7506,7 +7506,7 @@ public interface TCTe extends XmlObject
                  * nPed type, resolved the same way as nRoma, with its own handle.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NPed.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("nped616belemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("nped77c9elemtype");
                 
                 public static final class Factory
                 {
@@ -7542,7 +7542,7 @@ public interface TCTe extends XmlObject
                  * serie type for infNF. serie is always expected in that element.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("serie3440elemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("seriea59eelemtype");
                 
                 public static final class Factory
                 {
@@ -7578,7 +7578,7 @@ public interface TCTe extends XmlObject
                  * from InfOutros.NDoc, which uses another handle and may be absent.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NDoc.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ndocf362elemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ndoc22c0elemtype");
                 
                 public static final class Factory
                 {
@@ -7616,7 +7616,7 @@ public interface TCTe extends XmlObject
                  * element's xsetPIN.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PIN.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("pina667elemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("pin00c5elemtype");
                 
                 public static final class Factory
                 {
@@ -7679,7 +7679,7 @@ public interface TCTe extends XmlObject
                  * and infUnidCarga, are indexed from zero like those in InfNF.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfNFe.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infnfe1e85elemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infnfe7ae3elemtype");
 
             /**
              * Gets the "chave" element
@@ -7851,7 +7851,7 @@ public interface TCTe extends XmlObject
                  * InfNF.PIN, even though both extend XmlString and share a simple name.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PIN.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("pinb726elemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("pine284elemtype");
                 
                 public static final class Factory
                 {
@@ -7914,7 +7914,7 @@ public interface TCTe extends XmlObject
                  * different XML type from the amounts in InfNF.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfOutros.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infoutrosb778elemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infoutros70d6elemtype");
 
             /**
              * Gets the "tpDoc" element
@@ -8178,7 +8178,7 @@ public interface TCTe extends XmlObject
                  * InfOutros.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpDoc.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tpdocc0f0elemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tpdoc824eelemtype");
                 
                 /**
                  * These constants are looked up in Enum.table rather than built here. That makes
@@ -8318,7 +8318,7 @@ public interface TCTe extends XmlObject
                  * descOutros type, an optional TString in infOutros.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DescOutros.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("descoutros0d43elemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("descoutroscba1elemtype");
                 
                 public static final class Factory
                 {
@@ -8354,7 +8354,7 @@ public interface TCTe extends XmlObject
                  * InfOutros.xsetNDoc, not the infNF one.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NDoc.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ndoca6b2elemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ndoc8610elemtype");
                 
                 public static final class Factory
                 {
@@ -8443,7 +8443,7 @@ public interface TCTe extends XmlObject
        * compilation.
        */
       SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.DocAnt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("docant2645elemtype");
+          XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.DocAnt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("docantc2a3elemtype");
 
       /**
        * Gets array of all "emiDocAnt" elements
@@ -8497,7 +8497,7 @@ public interface TCTe extends XmlObject
          * compiled schema, like the others here.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.DocAnt.EmiDocAnt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("emidocant75a9elemtype");
+            XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.DocAnt.EmiDocAnt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("emidocant6e07elemtype");
 
         /**
          * Gets the "CNPJ" element
@@ -8687,7 +8687,7 @@ public interface TCTe extends XmlObject
         public interface XNome extends TString
         {
           SchemaType type = (SchemaType)
-              XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.DocAnt.EmiDocAnt.XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xnomeb6acelemtype");
+              XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.DocAnt.EmiDocAnt.XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xnomefc0aelemtype");
 
           public static final class Factory
           {
@@ -8716,7 +8716,7 @@ public interface TCTe extends XmlObject
         public interface IdDocAnt extends XmlObject
         {
           SchemaType type = (SchemaType)
-              XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.DocAnt.EmiDocAnt.IdDocAnt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("iddocant3843elemtype");
+              XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.DocAnt.EmiDocAnt.IdDocAnt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("iddocantf6a1elemtype");
 
           /**
            * Gets array of all "idDocAntPap" elements
@@ -8809,7 +8809,7 @@ public interface TCTe extends XmlObject
              * Same type system as the rest. idDocAntPap's handle must match the compiled schema.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.DocAnt.EmiDocAnt.IdDocAnt.IdDocAntPap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("iddocantpap2f64elemtype");
+                XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.DocAnt.EmiDocAnt.IdDocAnt.IdDocAntPap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("iddocantpap3cc2elemtype");
 
             /**
              * Gets the "tpDoc" element
@@ -8929,7 +8929,7 @@ public interface TCTe extends XmlObject
             public interface Serie extends TString
             {
               SchemaType type = (SchemaType)
-                  XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.DocAnt.EmiDocAnt.IdDocAnt.IdDocAntPap.Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("serie894celemtype");
+                  XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.DocAnt.EmiDocAnt.IdDocAnt.IdDocAntPap.Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("serie2eaaelemtype");
 
               public static final class Factory
               {
@@ -8958,7 +8958,7 @@ public interface TCTe extends XmlObject
             public interface Subser extends TString
             {
               SchemaType type = (SchemaType)
-                  XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.DocAnt.EmiDocAnt.IdDocAnt.IdDocAntPap.Subser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("subser6f20elemtype");
+                  XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.DocAnt.EmiDocAnt.IdDocAnt.IdDocAntPap.Subser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("subser007eelemtype");
 
               public static final class Factory
               {
@@ -8990,7 +8990,7 @@ public interface TCTe extends XmlObject
                * Same type system as the rest. nDoc's handle must match the compiled schema.
                */
               SchemaType type = (SchemaType)
-                  XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.DocAnt.EmiDocAnt.IdDocAnt.IdDocAntPap.NDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ndocf56aelemtype");
+                  XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.DocAnt.EmiDocAnt.IdDocAnt.IdDocAntPap.NDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ndoc9cc8elemtype");
 
               public static final class Factory
               {
@@ -9045,7 +9045,7 @@ public interface TCTe extends XmlObject
              * Same type system as the rest. idDocAntEle's handle must match the compiled schema.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.DocAnt.EmiDocAnt.IdDocAnt.IdDocAntEle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("iddocantele4263elemtype");
+                XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.DocAnt.EmiDocAnt.IdDocAnt.IdDocAntEle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("iddocantelee0c1elemtype");
 
             /**
              * Gets the "chave" element
@@ -9167,7 +9167,7 @@ public interface TCTe extends XmlObject
        * resolving it fails when this interface is first initialized.
        */
       SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.Seg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("seg30dbelemtype");
+          XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.Seg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("segd739elemtype");
 
       /**
        * Gets the "respSeg" element
@@ -9321,7 +9321,7 @@ public interface TCTe extends XmlObject
          * the ones this schema type allows.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.Seg.RespSeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("respsegdbecelemtype");
+            XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.Seg.RespSeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("respsege14aelemtype");
 
         /**
          * Each constant is fetched from the shared table rather than constructed, so it is the
@@ -9476,7 +9476,7 @@ public interface TCTe extends XmlObject
       public interface XSeg extends TString
       {
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.Seg.XSeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xseg3874elemtype");
+            XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.Seg.XSeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xseg35d2elemtype");
 
         public static final class Factory
         {
@@ -9505,7 +9505,7 @@ public interface TCTe extends XmlObject
       public interface NApol extends TString
       {
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.Seg.NApol.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("napolc8a1elemtype");
+            XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.Seg.NApol.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("napol48ffelemtype");
 
         public static final class Factory
         {
@@ -9533,7 +9533,7 @@ public interface TCTe extends XmlObject
       public interface NAver extends TString
       {
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.Seg.NAver.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("naver8b77elemtype");
+            XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.Seg.NAver.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("naverd5d5elemtype");
 
         public static final class Factory
         {
@@ -9587,7 +9587,7 @@ public interface TCTe extends XmlObject
        * Same type system as the other nested types. The handle has to match the compiled schema.
        */
       SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfModal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infmodaleb02elemtype");
+          XmlBeans.typeSystemForClassLoader(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfModal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infmodal7a60elemtype");
 
       /**
        * Gets the "aereo" element
@@ -9777,7 +9777,7 @@ public interface TCTe extends XmlObject
                  * be kept exactly as it stands.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Peri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("perid2a2elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Peri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("peric200elemtype");
                 
                 /**
                  * Gets the "nONU" element
@@ -9982,7 +9982,7 @@ public interface TCTe extends XmlObject
                      * apply to it.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NONU.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("nonuba5eelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NONU.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("nonu2dbcelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -10028,7 +10028,7 @@ public interface TCTe extends XmlObject
                      * must satisfy TString's restrictions as well as any of its own.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XNomeAE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xnomeaeb281elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XNomeAE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xnomeae52dfelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -10068,7 +10068,7 @@ public interface TCTe extends XmlObject
                      * handled as text through getXClaRisco and setXClaRisco.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XClaRisco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xclariscobcceelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XClaRisco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xclariscoc02celemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -10107,7 +10107,7 @@ public interface TCTe extends XmlObject
                      * isSetGrEmb and unsetGrEmb exist, but when present it must match this type.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrEmb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("gremb0907elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrEmb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("grembc365elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -10147,7 +10147,7 @@ public interface TCTe extends XmlObject
                      * facets held in this type.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QTotProd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("qtotprod7c07elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QTotProd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("qtotprod3665elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -10188,7 +10188,7 @@ public interface TCTe extends XmlObject
                      * value given through xsetQVolTipo must be of this type.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QVolTipo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("qvoltipo22d0elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QVolTipo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("qvoltipo042eelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -10227,7 +10227,7 @@ public interface TCTe extends XmlObject
                      * text, not a parsed number.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PontoFulgor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("pontofulgor9a3felemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PontoFulgor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("pontofulgor9c9delemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -10292,7 +10292,7 @@ public interface TCTe extends XmlObject
                  * single compiled schema set.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VeicNovos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("veicnovos5276elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VeicNovos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("veicnovos2dd4elemtype");
                 
                 /**
                  * Gets the "chassi" element
@@ -10427,7 +10427,7 @@ public interface TCTe extends XmlObject
                      * resolved type.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Chassi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("chassi7c7felemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Chassi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("chassi3eddelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -10467,7 +10467,7 @@ public interface TCTe extends XmlObject
                      * it has no isSet or unset methods.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CCor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ccor69b5elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CCor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ccor9613elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -10506,7 +10506,7 @@ public interface TCTe extends XmlObject
                      * required in VeicNovos.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XCor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xcor4000elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XCor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("xcorf15eelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -10545,7 +10545,7 @@ public interface TCTe extends XmlObject
                      * required in VeicNovos.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CMod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cmod9131elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CMod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cmod818felemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -10609,7 +10609,7 @@ public interface TCTe extends XmlObject
                  * for Cobr alone without also changing every nested type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cobr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cobr5d72elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cobr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("cobr7cd0elemtype");
                 
                 /**
                  * Gets the "fat" element
@@ -10689,7 +10689,7 @@ public interface TCTe extends XmlObject
                      * this type may stay empty.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("fat654delemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("fat79abelemtype");
                     
                     /**
                      * Gets the "nFat" element
@@ -10823,7 +10823,7 @@ public interface TCTe extends XmlObject
                          * with its own nested type; vOrig, vDesc and vLiq share TDec1302Opc.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NFat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("nfat3546elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NFat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("nfat40a4elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -10887,7 +10887,7 @@ public interface TCTe extends XmlObject
                      * Cobr's dup array.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("dupa5a7elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("dupc005elemtype");
                     
                     /**
                      * Gets the "nDup" element
@@ -10991,7 +10991,7 @@ public interface TCTe extends XmlObject
                          * with its own nested type; dVenc uses TData and vDup uses TDec1302Opc.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NDup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ndup8a7aelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NDup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ndup21d8elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -11079,7 +11079,7 @@ public interface TCTe extends XmlObject
                  */
                 SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(InfCteSub.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infctesubb153elemtype");
+                    "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infctesub5fb1elemtype");
 
                 /**
                  * Gets the "chCte" element
@@ -11165,7 +11165,7 @@ public interface TCTe extends XmlObject
                      */
                     SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ChCte.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("chctef1aeelemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("chcte150celemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -11204,7 +11204,7 @@ public interface TCTe extends XmlObject
                      */
                     SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(TomaICMS.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tomaicmsda7eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tomaicms2ddcelemtype");
 
                     /**
                      * Gets the "refNFe" element
@@ -11307,7 +11307,7 @@ public interface TCTe extends XmlObject
                          */
                         SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(RefNF.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("refnfc5a7elemtype");
+                            "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("refnfe005elemtype");
 
                         /**
                          * Gets the "CNPJ" element
@@ -11468,7 +11468,7 @@ public interface TCTe extends XmlObject
                         {
                             SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(Nro.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("nro2830elemtype");
+                                "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("nroa98eelemtype");
 
                             /**
                              * A factory class with static methods for creating instances
@@ -11539,7 +11539,7 @@ public interface TCTe extends XmlObject
                      */
                     SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(TomaNaoICMS.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tomanaoicms044celemtype");
+                        "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("tomanaoicmsa9aaelemtype");
 
                     /**
                      * Gets the "refCteAnu" element
@@ -11574,7 +11574,7 @@ public interface TCTe extends XmlObject
                          */
                         SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(RefCteAnu.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("refcteanu519felemtype");
+                            "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("refcteanuf3fdelemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -11662,7 +11662,7 @@ public interface TCTe extends XmlObject
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(InfCteComp.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infctecompa607elemtype");
+                "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infctecomp6065elemtype");
 
             /**
              * Gets the "chave" element
@@ -11725,7 +11725,7 @@ public interface TCTe extends XmlObject
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(InfCteAnu.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infcteanu3404elemtype");
+                "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infcteanua162elemtype");
 
             /**
              * Gets the "chCTe" element
@@ -11781,7 +11781,7 @@ public interface TCTe extends XmlObject
                  */
                 SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ChCte.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("chcte7bc9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("chcte5427elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -11836,7 +11836,7 @@ public interface TCTe extends XmlObject
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AutXML.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("autxmlc9d2elemtype");
+                "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("autxml8930elemtype");
 
             /**
              * Gets the "CNPJ" element
@@ -11933,7 +11933,7 @@ public interface TCTe extends XmlObject
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Versao.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("versao1447attrtype");
+                "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("versao8ea5attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -11975,7 +11975,7 @@ public interface TCTe extends XmlObject
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("id224aattrtype");
+                "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("ide9a8attrtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -39,21 +39,26 @@ class RetornoTest {
         return errors.stream().map(XmlError::getMessage).collect(Collectors.joining("\n"));
     }
 
-    @Test
-    void statusServiceResponseRoundTrip() throws XmlException {
+    static TRetConsStatServ statusResponse() {
         TRetConsStatServ ret = TRetConsStatServ.Factory.newInstance();
         ret.setVersao("2.00");
-        ret.setTpAmb(TAmb.X_2);
+        ret.setTpAmb(TAmb.X_1);
         ret.setVerAplic("SP-CTe-1");
         ret.setCStat("107");
         ret.setXMotivo("Servico em Operacao");
         ret.setCUF(TCodUfIBGE.X_35);
         ret.setDhRecbto(time());
+        return ret;
+    }
+
+    @Test
+    void statusServiceResponseRoundTrip() throws XmlException {
+        TRetConsStatServ ret = statusResponse();
         ret.setTMed(BigInteger.ONE);
 
         TRetConsStatServ back = TRetConsStatServ.Factory.parse(ret.xmlText());
         assertEquals("", errors(back));
-        assertSame(TAmb.X_2, back.getTpAmb());
+        assertSame(TAmb.X_1, back.getTpAmb());
         assertEquals("107", back.getCStat());
         assertEquals("Servico em Operacao", back.getXMotivo());
         assertSame(TCodUfIBGE.X_35, back.getCUF());
@@ -180,17 +185,8 @@ class RetornoTest {
 
     @Test
     void validateNamesAValueOutsideAnEnumerationAndAMissingElement() throws XmlException {
-        TRetConsStatServ ret = TRetConsStatServ.Factory.newInstance();
-        ret.setVersao("2.00");
-        ret.setTpAmb(TAmb.X_1);
-        ret.setVerAplic("SP-CTe-1");
-        ret.setCStat("107");
-        ret.setXMotivo("Servico em Operacao");
-        ret.setCUF(TCodUfIBGE.X_35);
-        ret.setDhRecbto(time());
-        assertEquals("", errors(ret));
-
-        ret = TRetConsStatServ.Factory.parse(ret.xmlText().replace(">1</cte:tpAmb>", ">3</cte:tpAmb>"));
+        TRetConsStatServ ret = TRetConsStatServ.Factory.parse(
+            statusResponse().xmlText().replace(">1</cte:tpAmb>", ">3</cte:tpAmb>"));
         assertFalse(ret.validate());
         assertTrue(errors(ret).contains("'3'") && errors(ret).contains("TAmb"), errors(ret));
 
