@@ -1,11 +1,13 @@
-import br.com.zenmeren.cte2_00.*;
+package br.com.zenmeren.cte2_00;
+
 import java.util.ArrayList;
 import java.util.List;
 import org.apache.xmlbeans.XmlOptions;
 
 /** Builds a CT-e, writes it as XML, parses that back, prints a few of its values and whether it validates. */
 public class CTeExample {
-    public static void main(String[] args) throws Exception {
+    /** A CT-e with the parts that it needs to be valid; the tests build on it too. */
+    static CTeDocument cte() {
         CTeDocument doc = CTeDocument.Factory.newInstance();
         TCTe.InfCte inf = doc.addNewCTe().addNewInfCte();
         inf.setVersao("2.00");
@@ -91,7 +93,11 @@ public class CTeExample {
         rodo.setRNTRC("12345678");
         rodo.setDPrev("2013-05-11");
         rodo.setLota(Rodo.Lota.X_0);
+        return doc;
+    }
 
+    public static void main(String[] args) throws Exception {
+        CTeDocument doc = cte();
         String xml = doc.xmlText(new XmlOptions().setSavePrettyPrint());
         System.out.println(xml);
 

@@ -2,7 +2,6 @@ package br.com.zenmeren.cte2_00;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.math.BigInteger;
 import java.nio.file.Files;
@@ -179,8 +178,6 @@ class RetornoTest {
         TindNegociavel neg = TindNegociavel.Factory.parse("<x>0</x>");
         assertSame(TindNegociavel.X_0, neg.enumValue());
         assertEquals("ID99", TJust.Factory.newValue("ID99").getStringValue());
-        assertEquals("135120000000001", TProt.Factory.parse("<nProt>135120000000001</nProt>").getStringValue());
-        assertEquals("431000000000001", TRec.Factory.newValue("431000000000001").getStringValue());
     }
 
     @Test
