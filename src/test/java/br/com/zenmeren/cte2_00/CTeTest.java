@@ -50,6 +50,19 @@ class CTeTest {
         assertTrue(doc.validate(new XmlOptions().setErrorListener(errors)), errors::toString);
     }
 
+    @Test
+    void infCteAndInfCTeNormFactoriesMakeDetachedPartsOfTheirOwnType() {
+        TCTe.InfCte source = CTeExample.cte().getCTe().getInfCte();
+        TCTe.InfCte inf = TCTe.InfCte.Factory.newInstance();
+        inf.set(source);
+        TCTe.InfCte.InfCTeNorm norm = TCTe.InfCte.InfCTeNorm.Factory.newInstance(new XmlOptions());
+        norm.set(source.getInfCTeNorm());
+        inf.setInfCTeNorm(norm);
+        CTeDocument doc = CTeDocument.Factory.newInstance();
+        doc.addNewCTe().setInfCte(inf);
+        assertTrue(doc.validate());
+    }
+
     private static void readThrough(XMLInputStream in) throws XMLStreamException {
         while (in.hasNext()) {
             in.next();
