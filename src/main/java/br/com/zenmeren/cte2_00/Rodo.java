@@ -124,7 +124,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "occ" element
      */
-    void setOccArray(Rodo.Occ[] ocArray);
+    void setOccArray(Rodo.Occ[] occArray);
     
     /**
      * Sets ith "occ" element

@@ -803,12 +803,12 @@ public interface TCTe extends XmlObject
             /**
              * Sets the "modal" element
              */
-            void setModal(br.com.zenmeren.cte2_00.TModTransp.Enum xmodal);
+            void setModal(br.com.zenmeren.cte2_00.TModTransp.Enum modal);
 
             /**
              * Sets (as xml) the "modal" element
              */
-            void xsetModal(br.com.zenmeren.cte2_00.TModTransp xmodal);
+            void xsetModal(br.com.zenmeren.cte2_00.TModTransp modal);
 
             /**
              * Gets the "tpServ" element

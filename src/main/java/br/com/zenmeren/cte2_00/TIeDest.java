@@ -90,15 +90,15 @@ public interface TIeDest extends XmlString
             return (br.com.zenmeren.cte2_00.TIeDest) XmlBeans.getContextTypeLoader().parse(url, type, options);
         }
 
-        public static br.com.zenmeren.cte2_00.TIeDest parse(InputStream isplit) throws XmlException, IOException
+        public static br.com.zenmeren.cte2_00.TIeDest parse(InputStream is) throws XmlException, IOException
         {
-            return (br.com.zenmeren.cte2_00.TIeDest) XmlBeans.getContextTypeLoader().parse(isplit, type, null);
+            return (br.com.zenmeren.cte2_00.TIeDest) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
-        public static br.com.zenmeren.cte2_00.TIeDest parse(InputStream isplit, XmlOptions options)
+        public static br.com.zenmeren.cte2_00.TIeDest parse(InputStream is, XmlOptions options)
                 throws XmlException, IOException
         {
-            return (br.com.zenmeren.cte2_00.TIeDest) XmlBeans.getContextTypeLoader().parse(isplit, type, options);
+            return (br.com.zenmeren.cte2_00.TIeDest) XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
         public static br.com.zenmeren.cte2_00.TIeDest parse(Reader reader) throws XmlException, IOException

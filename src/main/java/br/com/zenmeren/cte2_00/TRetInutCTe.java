@@ -249,7 +249,7 @@ public interface TRetInutCTe extends XmlObject
         /**
          * Sets (as xml) the "mod" element
          */
-        void xsetMod(br.com.zenmeren.cte2_00.TModCT xmod);
+        void xsetMod(br.com.zenmeren.cte2_00.TModCT mod);
         
         /**
          * Unsets the "mod" element
