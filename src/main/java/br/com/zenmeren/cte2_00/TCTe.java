@@ -11182,7 +11182,7 @@ public interface TCTe extends XmlObject
                           return (br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfCteSub.ChCte) br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfCteSub.ChCte.type.newValue( obj ); }
                         public static br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfCteSub.ChCte newInstance() {
                           return (br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfCteSub.ChCte)XmlBeans.getContextTypeLoader().newInstance(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfCteSub.ChCte.type,
-                                                                                                                                          (XmlOptions)null); }
+                                                                                                                                          null); }
                         public static br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfCteSub.ChCte newInstance(XmlOptions options) {
                           return (br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfCteSub.ChCte)XmlBeans.getContextTypeLoader().newInstance(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfCteSub.ChCte.type,
                                                                                                                                           options); }
@@ -11485,7 +11485,7 @@ public interface TCTe extends XmlObject
                                   return (br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfCteSub.TomaICMS.RefNF.Nro) br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfCteSub.TomaICMS.RefNF.Nro.type.newValue( obj ); }
                                 public static br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfCteSub.TomaICMS.RefNF.Nro newInstance() {
                                   return (br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfCteSub.TomaICMS.RefNF.Nro)XmlBeans.getContextTypeLoader().newInstance(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfCteSub.TomaICMS.RefNF.Nro.type,
-                                                                                                                                                               (XmlOptions)null); }
+                                                                                                                                                               null); }
                                 public static br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfCteSub.TomaICMS.RefNF.Nro newInstance(XmlOptions options) {
                                   return (br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfCteSub.TomaICMS.RefNF.Nro)XmlBeans.getContextTypeLoader().newInstance(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfCteSub.TomaICMS.RefNF.Nro.type,
                                                                                                                                                                options); }
@@ -11589,7 +11589,7 @@ public interface TCTe extends XmlObject
                               return (br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfCteSub.TomaNaoICMS.RefCteAnu) br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfCteSub.TomaNaoICMS.RefCteAnu.type.newValue( obj ); }
                             public static br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfCteSub.TomaNaoICMS.RefCteAnu newInstance() {
                               return (br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfCteSub.TomaNaoICMS.RefCteAnu)XmlBeans.getContextTypeLoader().newInstance(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfCteSub.TomaNaoICMS.RefCteAnu.type,
-                                                                                                                                                               (XmlOptions)null); }
+                                                                                                                                                               null); }
                             public static br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfCteSub.TomaNaoICMS.RefCteAnu newInstance(XmlOptions options) {
                               return (br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfCteSub.TomaNaoICMS.RefCteAnu)XmlBeans.getContextTypeLoader().newInstance(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCTeNorm.InfCteSub.TomaNaoICMS.RefCteAnu.type,
                                                                                                                                                                options); }
@@ -11798,7 +11798,7 @@ public interface TCTe extends XmlObject
                       return (br.com.zenmeren.cte2_00.TCTe.InfCte.InfCteAnu.ChCte) br.com.zenmeren.cte2_00.TCTe.InfCte.InfCteAnu.ChCte.type.newValue( obj ); }
                     public static br.com.zenmeren.cte2_00.TCTe.InfCte.InfCteAnu.ChCte newInstance() {
                       return (br.com.zenmeren.cte2_00.TCTe.InfCte.InfCteAnu.ChCte)XmlBeans.getContextTypeLoader().newInstance(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCteAnu.ChCte.type,
-                                                                                                                           (XmlOptions)null); }
+                                                                                                                           null); }
                     public static br.com.zenmeren.cte2_00.TCTe.InfCte.InfCteAnu.ChCte newInstance(XmlOptions options) {
                       return (br.com.zenmeren.cte2_00.TCTe.InfCte.InfCteAnu.ChCte)XmlBeans.getContextTypeLoader().newInstance(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCteAnu.ChCte.type,
                                                                                                                            options); }
@@ -11999,7 +11999,7 @@ public interface TCTe extends XmlObject
                   // The cast relies on both loaders seeing the same classes; if they load separate
                   // copies, the cast can fail.
                   return (br.com.zenmeren.cte2_00.TCTe.InfCte.Id)XmlBeans.getContextTypeLoader().newInstance(br.com.zenmeren.cte2_00.TCTe.InfCte.Id.type,
-                                                                                                         (XmlOptions)null); }
+                                                                                                         null); }
                 /**
                  * Same as the no-argument form, with the caller's options applied to the new
                  * instance.
