@@ -1821,14 +1821,14 @@ public interface TCTe extends XmlObject
 	 * Integer codes start at 1 and follow table order, so INT_X_0 is 1, not 0. The string "0" has
 	 * code 1 and "1" has code 2. Switch on these codes, never on the digit in the name.
 	 */
-	static final int INT_X_0 = 1;
-	static final int INT_X_1 = 2;
+	static final int INT_X_0 = Enum.INT_X_0;
+	static final int INT_X_1 = Enum.INT_X_1;
 	
     static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
 	{
 		/**
-		 * These codes must equal the interface-level constants one for one. The table below is
-		 * built from these, while callers switch on the ones above.
+		 * The interface-level constants above take these codes. The table below is built from
+		 * them too, while callers switch on the ones above.
 		 */
 		static final int INT_X_0 = 1;
 		static final int INT_X_1 = 2;
@@ -1884,10 +1884,10 @@ public interface TCTe extends XmlObject
 	 * The four values "0" to "3" take codes 1 to 4 in order. For example, "2" has code 3 and "3"
 	 * has code 4.
 	 */
-	static final int INT_X_0 = 1;
-	static final int INT_X_1 = 2;
-	static final int INT_X_2 = 3;
-	static final int INT_X_3 = 4;
+	static final int INT_X_0 = Enum.INT_X_0;
+	static final int INT_X_1 = Enum.INT_X_1;
+	static final int INT_X_2 = Enum.INT_X_2;
+	static final int INT_X_3 = Enum.INT_X_3;
 	
     static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
 	{
@@ -1945,7 +1945,7 @@ public interface TCTe extends XmlObject
 	/**
 	 * The only accepted value is "4", and its code is 1, not 4: forString("4").intValue() gives 1.
 	 */
-	static final int INT_X_4 = 1;
+	static final int INT_X_4 = Enum.INT_X_4;
 	
     static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
 	{
@@ -2121,8 +2121,8 @@ public interface TCTe extends XmlObject
 	 */
 	static final Enum TEXTO = Enum.forString("texto");
 	static final Enum HTML = Enum.forString("html");
-	static final int INT_TEXTO = 1;
-	static final int INT_HTML = 2;
+	static final int INT_TEXTO = Enum.INT_TEXTO;
+	static final int INT_HTML = Enum.INT_HTML;
 	
     static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
 	{
@@ -8191,13 +8191,13 @@ public interface TCTe extends XmlObject
                 public final Enum X_99 = Enum.forString("99");
                 
                 /**
-                 * Int codes for switching on intValue(). They must stay equal to the private
-                 * copies inside Enum, which feed the table. Numbering starts at 1, so no value
+                 * Int codes for switching on intValue(), taken from the private copies inside
+                 * Enum, which feed the table. Numbering starts at 1, so no value
                  * answers to 0. For example, X_10.intValue() is 2, and Enum.forInt(3) yields X_99.
                  */
-                public static final int INT_X_00 = 1;
-                public static final int INT_X_10 = 2;
-                public static final int INT_X_99 = 3;
+                public static final int INT_X_00 = Enum.INT_X_00;
+                public static final int INT_X_10 = Enum.INT_X_10;
+                public static final int INT_X_99 = Enum.INT_X_99;
                 
                 /**
                  * Enumeration value class for TpDoc.
@@ -8235,7 +8235,7 @@ public interface TCTe extends XmlObject
                         { super(s, i); }
                     
                     /**
-                     * Must match INT_X_00, INT_X_10 and INT_X_99 on TpDoc. The table below pairs
+                     * INT_X_00, INT_X_10 and INT_X_99 on TpDoc take these. The table below pairs
                      * "00" with 1, "10" with 2 and "99" with 3, and forInt relies on exactly these
                      * numbers.
                      */
