@@ -1,7 +1,7 @@
 package br.com.zenmeren.cte2_00;
 
 /**
- * An XML rodo62ee.
+ * An XML rodo.
  *
  * This is a complex type.
  */
@@ -934,22 +934,22 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
         void xsetCNPJForn(Rodo.ValePed.CNPJForn cnpjForn);
         
         /**
-         * Gets the "NCompra" element
+         * Gets the "nCompra" element
          */
         java.lang.String getNCompra();
         
         /**
-         * Gets (as xml) the "NCompra" element
+         * Gets (as xml) the "nCompra" element
          */
         Rodo.ValePed.NCompra xgetNCompra();
         
         /**
-         * Sets the "NCompra" element
+         * Sets the "nCompra" element
          */
         void setNCompra(java.lang.String nCompra);
         
         /**
-         * Sets (as xml) the "NCompra" element
+         * Sets (as xml) the "nCompra" element
          */
         void xsetNCompra(Rodo.ValePed.NCompra nCompra);
         
@@ -1041,7 +1041,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML NCompra.
+         * An XML nCompra.
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
@@ -1105,7 +1105,7 @@ public interface Rodo extends org.apache.xmlbeans.XmlObject
     public interface Veic extends org.apache.xmlbeans.XmlObject
     {
         /**
-         * Within a veic, only cInt and prop are optional. The other eleven children have no unset,
+         * Within a veic, only cInt and prop are optional. The other ten children have no unset,
          * and UF uses TUf.Enum.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)

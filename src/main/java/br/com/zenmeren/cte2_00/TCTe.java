@@ -2249,27 +2249,27 @@ public interface TCTe extends XmlObject
             void unsetXEmi();
 
             /**
-             * Gets the "Fluxo" element
+             * Gets the "fluxo" element
              */
             TCTe.InfCte.Compl.Fluxo getFluxo();
 
             /**
-             * True if has "Fluxo" element
+             * True if has "fluxo" element
              */
             boolean isSetFluxo();
 
             /**
-             * Sets the "Fluxo" element
+             * Sets the "fluxo" element
              */
             void setFluxo(TCTe.InfCte.Compl.Fluxo fluxo);
 
             /**
-             * Appends and returns a new empty "Fluxo" element
+             * Appends and returns a new empty "fluxo" element
              */
             TCTe.InfCte.Compl.Fluxo addNewFluxo();
 
             /**
-             * Unsets the "Fluxo" element
+             * Unsets the "fluxo" element
              */
             void unsetFluxo();
 
@@ -2501,9 +2501,8 @@ public interface TCTe extends XmlObject
             }
 
             /**
-             * Compl declares xgetXEmi, setXEmi and xsetXEmi for this element but no plain string
-             * getter. Its text is read from the object xgetXEmi returns, and that call yields null
-             * when xEmi is absent.
+             * The TString-based type of the xEmi element. xgetXEmi on Compl yields null when xEmi
+             * is absent.
              */
             interface XEmi extends TString {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
@@ -3101,7 +3100,7 @@ public interface TCTe extends XmlObject
             static final int INT_X_0 = Enum.INT_X_0;
             
             /**
-             * Enumeration value class for br.com.zenmeren.cte2_00.TCTe$InfCte.Compl.Entrega$SemData$TpPer.
+             * Enumeration value class for br.com.zenmeren.cte2_00.TCTe$InfCte$Compl$Entrega$SemData$TpPer.
              * These enum values can be used as follows:
              * <pre>
              * enum.toString(); // returns the string value of the enum
@@ -3177,7 +3176,7 @@ public interface TCTe extends XmlObject
               {
                 return forInt( intValue() );
               }
-            } // end enum class br.com.zenmeren.cte2_00.TCTe$InfCte.Compl.Entrega$SemData$TpPer
+            } // end enum class br.com.zenmeren.cte2_00.TCTe$InfCte$Compl$Entrega$SemData$TpPer
             
             /**
              * Factory class with static methods for creating instances
@@ -3320,7 +3319,7 @@ public interface TCTe extends XmlObject
             static final int INT_X_3 = Enum.INT_X_3;
             
             /**
-             * Enumeration value class for br.com.zenmeren.cte2_00.TCTe$InfCte.Compl.Entrega$ComData$TpPer.
+             * Enumeration value class for br.com.zenmeren.cte2_00.TCTe$InfCte$Compl$Entrega$ComData$TpPer.
              * These enum values can be used as follows:
              * <pre>
              * enum.toString(); // returns the string value of the enum
@@ -3390,7 +3389,7 @@ public interface TCTe extends XmlObject
               {
                 return forInt( intValue() );
               }
-            } // end enum class br.com.zenmeren.cte2_00.TCTe$InfCte.Compl.Entrega$ComData$TpPer
+            } // end enum class br.com.zenmeren.cte2_00.TCTe$InfCte$Compl$Entrega$ComData$TpPer
             
             /**
              * Factory class with static methods for creating instances
@@ -3544,7 +3543,7 @@ public interface TCTe extends XmlObject
             static final int INT_X_4 = Enum.INT_X_4;
             
             /**
-             * Enumeration value class for br.com.zenmeren.cte2_00.TCTe$InfCte.Compl.Entrega$NoPeriodo$TpPer.
+             * Enumeration value class for br.com.zenmeren.cte2_00.TCTe$InfCte$Compl$Entrega$NoPeriodo$TpPer.
              * These enum values can be used as follows:
              * <pre>
              * enum.toString(); // returns the string value of the enum
@@ -3603,7 +3602,7 @@ public interface TCTe extends XmlObject
               {
                 return forInt( intValue() );
               }
-            } // end enum class br.com.zenmeren.cte2_00.TCTe$InfCte.Compl.Entrega$NoPeriodo$TpPer
+            } // end enum class br.com.zenmeren.cte2_00.TCTe$InfCte$Compl$Entrega$NoPeriodo$TpPer
             
             /**
              * Factory class with static methods for creating instances
@@ -3718,7 +3717,7 @@ public interface TCTe extends XmlObject
             static final int INT_X_0 = Enum.INT_X_0;
             
             /**
-             * Enumeration value class for br.com.zenmeren.cte2_00.TCTe$InfCte.Compl.Entrega$SemHora$TpHor.
+             * Enumeration value class for br.com.zenmeren.cte2_00.TCTe$InfCte$Compl$Entrega$SemHora$TpHor.
              * These enum values can be used as follows:
              * <pre>
              * enum.toString(); // returns the string value of the enum
@@ -3772,7 +3771,7 @@ public interface TCTe extends XmlObject
               {
                 return forInt( intValue() );
               }
-            } // end enum class br.com.zenmeren.cte2_00.TCTe$InfCte.Compl.Entrega$SemHora$TpHor
+            } // end enum class br.com.zenmeren.cte2_00.TCTe$InfCte$Compl$Entrega$SemHora$TpHor
             
             /**
              * Factory class with static methods for creating instances
@@ -3909,7 +3908,7 @@ public interface TCTe extends XmlObject
             static final int INT_X_3 = Enum.INT_X_3;
             
             /**
-             * Enumeration value class for br.com.zenmeren.cte2_00.TCTe$InfCte.Compl.Entrega$ComHora$TpHor.
+             * Enumeration value class for br.com.zenmeren.cte2_00.TCTe$InfCte$Compl$Entrega$ComHora$TpHor.
              * These enum values can be used as follows:
              * <pre>
              * enum.toString(); // returns the string value of the enum
@@ -3972,7 +3971,7 @@ public interface TCTe extends XmlObject
               {
                 return forInt( intValue() );
               }
-            } // end enum class br.com.zenmeren.cte2_00.TCTe$InfCte.Compl.Entrega$ComHora$TpHor
+            } // end enum class br.com.zenmeren.cte2_00.TCTe$InfCte$Compl$Entrega$ComHora$TpHor
             
             /**
              * Factory class with static methods for creating instances
@@ -4122,7 +4121,7 @@ public interface TCTe extends XmlObject
             static final int INT_X_4 = Enum.INT_X_4;
             
             /**
-             * Enumeration value class for br.com.zenmeren.cte2_00.TCTe$InfCte.Compl.Entrega$NoInter$TpHor.
+             * Enumeration value class for br.com.zenmeren.cte2_00.TCTe$InfCte$Compl$Entrega$NoInter$TpHor.
              * These enum values can be used as follows:
              * <pre>
              * enum.toString(); // returns the string value of the enum
@@ -4176,7 +4175,7 @@ public interface TCTe extends XmlObject
               {
                 return forInt( intValue() );
               }
-            } // end enum class br.com.zenmeren.cte2_00.TCTe$InfCte.Compl.Entrega$NoInter$TpHor
+            } // end enum class br.com.zenmeren.cte2_00.TCTe$InfCte$Compl$Entrega$NoInter$TpHor
             
             /**
              * Factory class with static methods for creating instances
@@ -4406,7 +4405,7 @@ public interface TCTe extends XmlObject
       }
 			
 			/**
-			 * An XML obsCont element.
+			 * An XML ObsCont element.
 			 * This is a complex type.
 			 */
 			public static interface ObsCont extends XmlObject {
@@ -4571,7 +4570,7 @@ public interface TCTe extends XmlObject
 			}
 			
 			/**
-			 * An XML obsFisco element.
+			 * An XML ObsFisco element.
 			 * This is a complex type.
 			 */
 			public static interface ObsFisco extends XmlObject {
@@ -6425,10 +6424,6 @@ public interface TCTe extends XmlObject
          * or repeating.
          */
         interface InfCTeNorm extends XmlObject {
-            /**
-             * As shown, this type holds only the nested InfCteSub type and its own factory, with
-             * no accessors of its own. An instance from newInstance starts empty.
-             */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(InfCTeNorm.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infctenorm9278elemtype");
@@ -8191,7 +8186,7 @@ public interface TCTe extends XmlObject
                 public final Enum X_99 = Enum.forString("99");
                 
                 /**
-                 * Int codes for switching on intValue(), taken from the private copies inside
+                 * Int codes for switching on intValue(), taken from the copies inside
                  * Enum, which feed the table. Numbering starts at 1, so no value
                  * answers to 0. For example, X_10.intValue() is 2, and Enum.forInt(3) yields X_99.
                  */
@@ -9762,7 +9757,7 @@ public interface TCTe extends XmlObject
     }
             
             /**
-             * An XML Peri(@http://www.portalfiscal.inf.br/cte).
+             * An XML peri(@http://www.portalfiscal.inf.br/cte).
              *
              * This is a complex type.
              */
@@ -10280,7 +10275,7 @@ public interface TCTe extends XmlObject
             }
             
             /**
-             * An XML VeicNovos(@http://www.portalfiscal.inf.br/cte).
+             * An XML veicNovos(@http://www.portalfiscal.inf.br/cte).
              *
              * This is a complex type.
              */
@@ -10597,7 +10592,7 @@ public interface TCTe extends XmlObject
             }
             
             /**
-             * An XML Cobr(@http://www.portalfiscal.inf.br/cte).
+             * An XML cobr(@http://www.portalfiscal.inf.br/cte).
              *
              * This is a complex type.
              */
@@ -11649,14 +11644,14 @@ public interface TCTe extends XmlObject
         }
 
         /**
-         * An XML infCTeComp(@http://www.portalfiscal.inf.br/cte).
+         * An XML infCteComp(@http://www.portalfiscal.inf.br/cte).
          *
          * This is a complex type.
          */
         public interface InfCteComp extends XmlObject
         {
             /**
-             * chave is typed TChNFe, the same type used by refNFe and refCte below.
+             * chave is typed TChNFe, the same type used by refNFe and refCte in InfCteSub.TomaICMS above.
              * setChave(String) stores the text as given, and validation against TChNFe decides
              * whether it is acceptable.
              */
@@ -11712,7 +11707,7 @@ public interface TCTe extends XmlObject
         }
 
         /**
-         * An XML infCTeAnu(@http://www.portalfiscal.inf.br/cte).
+         * An XML infCteAnu(@http://www.portalfiscal.inf.br/cte).
          *
          * This is a complex type.
          */
@@ -11728,22 +11723,22 @@ public interface TCTe extends XmlObject
                 "schemaorg_apache_xmlbeans.system.s843F459AA1F25A1ACEEE8C1087ED39BB").resolveHandle("infcteanua162elemtype");
 
             /**
-             * Gets the "chCTe" element
+             * Gets the "chCte" element
              */
             java.lang.String getChCte();
 
             /**
-             * Gets (as xml) the "chCTe" element
+             * Gets (as xml) the "chCte" element
              */
             br.com.zenmeren.cte2_00.TCTe.InfCte.InfCteAnu.ChCte xgetChCte();
 
             /**
-             * Sets the "chCTe" element
+             * Sets the "chCte" element
              */
             void setChCte(java.lang.String chCte);
 
             /**
-             * Sets (as xml) the "chCTe" element
+             * Sets (as xml) the "chCte" element
              */
             void xsetChCte(br.com.zenmeren.cte2_00.TCTe.InfCte.InfCteAnu.ChCte chCte);
 
@@ -11768,7 +11763,7 @@ public interface TCTe extends XmlObject
             void xsetDEmi(br.com.zenmeren.cte2_00.TData dEmi);
 
             /**
-             * An XML chCTe(@http://www.portalfiscal.inf.br/cte).
+             * An XML chCte(@http://www.portalfiscal.inf.br/cte).
              *
              * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
              */

@@ -3,7 +3,7 @@ package br.com.zenmeren.cte2_00;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * An XML Type.
+ * An XML TEndereco.
  * 
  */
 public interface TEndereco extends XmlObject {

@@ -3,7 +3,7 @@ package br.com.zenmeren.cte2_00;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * An XML Type.
+ * An XML TEndernac.
  * 
  */
 public interface TEndernac extends XmlObject {

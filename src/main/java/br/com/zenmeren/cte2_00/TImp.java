@@ -292,7 +292,7 @@ public interface TImp extends XmlObject
         void xsetVICMS(TDec1302 vicms);
 
         /**
-         * An XML CST(@).
+         * An XML CST.
          *
          * This is an atomic type that is a restriction of XmlString.
          */
@@ -570,7 +570,7 @@ public interface TImp extends XmlObject
         void xsetVICMS(TDec1302 vicms);
 
         /**
-         * An XML CST(@).
+         * An XML CST.
          *
          * This is an atomic type that is a restriction of XmlString.
          */
@@ -727,7 +727,7 @@ public interface TImp extends XmlObject
         void xsetCST(TImp.ICMS45.CST cst);
 
         /**
-         * An XML CST(@).
+         * An XML CST.
          *
          * This is an atomic type that is a restriction of XmlString.
          */
@@ -995,7 +995,7 @@ public interface TImp extends XmlObject
         void unsetVCred();
 
         /**
-         * An XML CST(@).
+         * An XML CST.
          *
          * This is an atomic type that is a restriction of XmlString.
          */
@@ -1269,7 +1269,7 @@ public interface TImp extends XmlObject
         void unsetVCred();
 
         /**
-         * An XML CST(@).
+         * An XML CST.
          *
          * This is an atomic type that is a restriction of XmlString.
          */
@@ -1516,7 +1516,7 @@ public interface TImp extends XmlObject
         void xsetVICMSOutraUF(TDec1302 vicmsOutraUF);
 
         /**
-         * An XML CST(@).
+         * An XML CST.
          *
          * This is an atomic type that is a restriction of XmlString.
          */

@@ -70,7 +70,7 @@ public interface TInutCTe extends XmlObject
     void xsetVersao(br.com.zenmeren.cte2_00.TInutCTe.Versao versao);
 
     /**
-     * An XML attribute.
+     * An XML versao.
      */
     public interface Versao extends TVerInutCTe
     {

@@ -722,13 +722,13 @@ public interface TRetEvento extends XmlObject
           // URL parse with the caller's options.
           return (br.com.zenmeren.cte2_00.TRetEvento) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, br.com.zenmeren.cte2_00.TRetEvento.type, options ); }
         
-        /** @param is the InpuStream from which to load an xml document */
+        /** @param is the InputStream from which to load an xml document */
         public static br.com.zenmeren.cte2_00.TRetEvento parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // A byte stream lets the XML parser take the character encoding from the document's own
           // XML declaration.
           return (br.com.zenmeren.cte2_00.TRetEvento) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, br.com.zenmeren.cte2_00.TRetEvento.type, null ); }
         
-        /** @param is the InpuStream from which to load an xml document */
+        /** @param is the InputStream from which to load an xml document */
         public static br.com.zenmeren.cte2_00.TRetEvento parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Byte-stream parse with the caller's options.
           return (br.com.zenmeren.cte2_00.TRetEvento) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, br.com.zenmeren.cte2_00.TRetEvento.type, options ); }

@@ -599,12 +599,12 @@ public interface TRetInutCTe extends XmlObject
           // URL parse with the caller's options.
           return (br.com.zenmeren.cte2_00.TRetInutCTe) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, br.com.zenmeren.cte2_00.TRetInutCTe.type, options ); }
         
-        /** @param is the InpuStream from which to load an xml document */
+        /** @param is the InputStream from which to load an xml document */
         public static br.com.zenmeren.cte2_00.TRetInutCTe parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // A byte stream lets the parser use the encoding named in the XML declaration.
           return (br.com.zenmeren.cte2_00.TRetInutCTe) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, br.com.zenmeren.cte2_00.TRetInutCTe.type, null ); }
         
-        /** @param is the InpuStream from which to load an xml document */
+        /** @param is the InputStream from which to load an xml document */
         public static br.com.zenmeren.cte2_00.TRetInutCTe parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Byte-stream parse with the caller's options.
           return (br.com.zenmeren.cte2_00.TRetInutCTe) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, br.com.zenmeren.cte2_00.TRetInutCTe.type, options ); }
