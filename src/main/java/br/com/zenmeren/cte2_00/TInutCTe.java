@@ -508,15 +508,15 @@ public interface TInutCTe extends XmlObject
             return (br.com.zenmeren.cte2_00.TInutCTe) XmlBeans.getContextTypeLoader().parse(url, type, options);
         }
 
-        public static br.com.zenmeren.cte2_00.TInutCTe parse(InputStream isplit) throws XmlException, IOException
+        public static br.com.zenmeren.cte2_00.TInutCTe parse(InputStream is) throws XmlException, IOException
         {
-            return (br.com.zenmeren.cte2_00.TInutCTe) XmlBeans.getContextTypeLoader().parse(isplit, type, null);
+            return (br.com.zenmeren.cte2_00.TInutCTe) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
-        public static br.com.zenmeren.cte2_00.TInutCTe parse(InputStream isplit, XmlOptions options)
+        public static br.com.zenmeren.cte2_00.TInutCTe parse(InputStream is, XmlOptions options)
                 throws XmlException, IOException
         {
-            return (br.com.zenmeren.cte2_00.TInutCTe) XmlBeans.getContextTypeLoader().parse(isplit, type, options);
+            return (br.com.zenmeren.cte2_00.TInutCTe) XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
         public static br.com.zenmeren.cte2_00.TInutCTe parse(Reader reader) throws XmlException, IOException

@@ -86,15 +86,15 @@ public interface TJust extends TString
             return (br.com.zenmeren.cte2_00.TJust) XmlBeans.getContextTypeLoader().parse(url, type, options);
         }
 
-        public static br.com.zenmeren.cte2_00.TJust parse(InputStream isplit) throws XmlException, IOException
+        public static br.com.zenmeren.cte2_00.TJust parse(InputStream is) throws XmlException, IOException
         {
-            return (br.com.zenmeren.cte2_00.TJust) XmlBeans.getContextTypeLoader().parse(isplit, type, null);
+            return (br.com.zenmeren.cte2_00.TJust) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
-        public static br.com.zenmeren.cte2_00.TJust parse(InputStream isplit, XmlOptions options)
+        public static br.com.zenmeren.cte2_00.TJust parse(InputStream is, XmlOptions options)
                 throws XmlException, IOException
         {
-            return (br.com.zenmeren.cte2_00.TJust) XmlBeans.getContextTypeLoader().parse(isplit, type, options);
+            return (br.com.zenmeren.cte2_00.TJust) XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
         public static br.com.zenmeren.cte2_00.TJust parse(Reader reader) throws XmlException, IOException
