@@ -115,7 +115,7 @@ public interface EvRegMultimodalDocument extends XmlObject
              * The accented and the plain spelling are two separate values, not aliases. Code that
              * tests for one of them must also handle the other.
              */
-            static final Enum OCORRÊNCIAS_DE_TRÂNSITO = Enum.forString("Ocorr\u00eancias de Tr\u00e2nsito");
+            static final Enum OCORRÊNCIAS_DE_TRÂNSITO = Enum.forString("Ocorrências de Trânsito");
             static final Enum OCORRENCIAS_DE_TRANSITO = Enum.forString("Ocorrencias de Transito");
             
             /**
@@ -176,7 +176,7 @@ public interface EvRegMultimodalDocument extends XmlObject
                 (
                     new Enum[]
                     {
-                        new Enum("Ocorr\u00eancias de Tr\u00e2nsito", INT_OCORRÊNCIAS_DE_TRÂNSITO),
+                        new Enum("Ocorrências de Trânsito", INT_OCORRÊNCIAS_DE_TRÂNSITO),
                         new Enum("Ocorrencias de Transito", INT_OCORRENCIAS_DE_TRANSITO),
                     }
                 );
